@@ -1,0 +1,39 @@
+package com.welmelia.architecture.base
+
+import androidx.appcompat.app.AppCompatActivity
+import java.util.Stack
+
+class ActivityManager {
+
+    companion object {
+
+        val instance by lazy { ActivityManager() }
+
+        /**
+         * The stack lives in the companion, so every ActivityManager instance shares it; nothing
+         * here ever pops entries.
+         */
+        val stack = Stack<AppCompatActivity>()
+
+    }
+
+    fun addActivityToStack(activity: AppCompatActivity) {
+        stack.push(activity)
+    }
+
+    fun getLastActivityFromStack(): AppCompatActivity {
+        // Throws NoSuchElementException when the stack is empty; the top is the most recently
+        // pushed activity.
+        return stack.lastElement()
+    }
+
+    fun finishLastActivity() {
+        stack.lastElement().finish()
+    }
+
+    fun finishAllActivity() {
+        for (item in stack) {
+            item.finish()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.welmelia.common.bridge.state
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welmelia.architecture.api.state.ResultState
+import com.welmelia.architecture.base.BaseViewModel
+import com.welmelia.architecture.ext.request
+import com.welmelia.architecture.oss.OssAuth
+import com.welmelia.common.api.CommonRequest
+
+class RequestOOSViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * Each call posts its result to this one LiveData, so observers see the latest of any
+     * overlapping requests.
+     */
+    var ooSAuthState : MutableLiveData<ResultState<OssAuth>> = MutableLiveData()
+
+    fun obtainOoSAuth(originArr: String, fileType: String) {
+        request({ CommonRequest.instance.obtainOOSAuth(originArr,fileType)}, ooSAuthState, false)
+    }
+}

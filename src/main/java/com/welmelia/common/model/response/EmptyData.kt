@@ -1,0 +1,7 @@
+package com.welmelia.common.model.response
+
+/**
+ * Has no fields, so all instances carry the same content and serve only as a placeholder data
+ * type.
+ */
+class EmptyData

@@ -1,0 +1,7 @@
+package com.welmelia.common.model.response
+
+/**
+ * Single-field wrapper; the response carries only this string value.
+ */
+data class ResponseMangerMobile(val value: String
+)

@@ -1,0 +1,7 @@
+package com.welmelia.common.service
+
+/**
+ * Order routing service; it adds nothing beyond startActivity.
+ */
+interface IOrderService : IBaseService {
+}

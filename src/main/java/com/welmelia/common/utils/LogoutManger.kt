@@ -1,0 +1,6 @@
+package com.welmelia.common.utils
+
+/**
+ * Empty object with no members.
+ */
+object LogoutManger

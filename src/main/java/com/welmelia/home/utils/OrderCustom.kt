@@ -1,0 +1,79 @@
+package com.welmelia.home.utils
+
+import android.util.ArrayMap
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welmelia.architecture.utils.ResourcesUtil
+import com.welmelia.home.R
+import com.welmelia.home.page.HomeFragment
+import com.welmelia.home.page.HomeGroupOrderFragment
+import com.welmelia.home.page.HomeOutOrderFragment
+import com.welmelia.home.page.HomeTakeSelfFragment
+
+/**
+ * Holds the page currently shown. The listener hides it on the next switch, so it must be set
+ * before any check change.
+ */
+lateinit var from: Fragment
+
+fun initOrderFragment(
+    fragment: HomeFragment,
+    group: RadioGroup
+) {
+    val mutableListOf =
+        mutableListOf<String>(
+            ResourcesUtil.getString(fragment.context!!, R.string.out),
+            ResourcesUtil.getString(fragment.context!!, R.string.group),
+            ResourcesUtil.getString(fragment.context!!, R.string.take_by_self)
+        )
+    // Maps each radio button id to its page. All three pages are created up front, but only the
+    // out page is added to the container here.
+    val sparseArray = ArrayMap<Int, Fragment>()
+    sparseArray[R.id.button_out] = HomeOutOrderFragment()
+    sparseArray[R.id.button_self] = HomeTakeSelfFragment()
+    sparseArray[R.id.button_group] = HomeGroupOrderFragment()
+    // The out page is added first and counts as visible, so the first switch hides it.
+    from = sparseArray[R.id.button_out]!!
+    fragment.childFragmentManager
+        .beginTransaction()
+        .add(R.id.fragment_container, sparseArray[R.id.button_out]!!, mutableListOf.first())
+        .commit()
+    // A checked id missing from the map makes the `!!` throw before the when is reached.
+    group.setOnCheckedChangeListener { _, checkedId ->
+        val to = sparseArray[checkedId]!!
+        when (checkedId) {
+            R.id.button_out -> {
+                switchContent(fragment.childFragmentManager, from, to, mutableListOf.first())
+            }
+            R.id.button_self -> {
+                switchContent(fragment.childFragmentManager, from, to, mutableListOf[1])
+            }
+            R.id.button_group -> {
+                switchContent(fragment.childFragmentManager, from, to, mutableListOf.last())
+            }
+            else -> {
+            }
+        }
+        // Updated only after the switch, so the next change hides the page just shown.
+        from = to
+    }
+}
+
+/**
+ * Adds the target with its tag on its first visit and only shows it later. Pages are hidden, never
+ * removed, so their state survives switching.
+ */
+private fun switchContent(
+    fragmentManager: FragmentManager,
+    from: Fragment,
+    to: Fragment,
+    tag: String
+) {
+    val transaction = fragmentManager.beginTransaction()
+    if (!to.isAdded) {
+        transaction.hide(from).add(R.id.fragment_container, to, tag).commit()
+    } else {
+        transaction.hide(from).show(to).commit()
+    }
+}

@@ -1,0 +1,10 @@
+package com.welmelia.marketing.bridge.viewModel
+
+import android.app.Application
+
+import com.welmelia.architecture.base.BaseViewModel
+
+/**
+ * Holds no state of its own; only the BaseViewModel behaviour is used.
+ */
+class DataDetailViewModel(application: Application) : BaseViewModel(application)

@@ -1,0 +1,6 @@
+package com.welmelia.marketing.utils
+
+/**
+ * 活动类型
+ */
+object ActivityTypes

@@ -1,0 +1,7 @@
+package com.welmelia.personal.bindingadapter
+
+/**
+ * Holds no binding adapters for now.
+ */
+object RadioGroupBindingAdapter {
+}

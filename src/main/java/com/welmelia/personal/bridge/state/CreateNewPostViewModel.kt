@@ -1,0 +1,11 @@
+package com.welmelia.personal.bridge.state
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+/**
+ * Holds no state of its own yet.
+ */
+class CreateNewPostViewModel(application: Application) : BaseViewModel(application) {
+
+}

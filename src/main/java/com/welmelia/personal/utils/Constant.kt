@@ -1,0 +1,6 @@
+package com.welmelia.personal.utils
+
+/**
+ * Holds no members.
+ */
+interface Constant

@@ -1,0 +1,6 @@
+package com.welmelia.printer;
+
+public final class R {
+    private R() {
+    }
+}

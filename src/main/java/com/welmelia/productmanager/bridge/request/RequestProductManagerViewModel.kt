@@ -1,0 +1,11 @@
+package com.welmelia.productmanager.bridge.request
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+/**
+ * 商品管理ViewModel
+ */
+class RequestProductManagerViewModel(application: Application) : BaseViewModel(application) {
+
+}

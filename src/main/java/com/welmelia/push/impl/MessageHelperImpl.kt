@@ -1,0 +1,57 @@
+package com.welmelia.push.impl
+
+import com.welmelia.common.model.bean.JPushExtra
+import com.welmelia.push.JPushManger
+import com.welmelia.push.base.MessageHelper
+
+class MessageHelperImpl : MessageHelper {
+
+    /**
+     * Order IDs used to suppress repeated new-order pushes; cancel removes an ID again.
+     */
+    private val idList = arrayListOf<Long>()
+
+    companion object{
+        val instance = MessageHelperImpl()
+    }
+
+    /**
+     * 新订单
+     */
+    override fun newOrder(extra: JPushExtra) {
+        val orderId = extra.orderId
+        // An ID already in the list is not forwarded again.
+        if (idList.contains<Any>(orderId)) return
+        JPushManger.instance.mPushCallback.pushNewOrder(extra)
+    }
+
+    /**
+     * 退单
+     */
+    override fun cancel(extra: JPushExtra) {
+        // A null orderId is replaced by -1 before removal.
+        idList.remove(extra.orderId ?: -1)
+        JPushManger.instance.mPushCallback.cancelOrder(extra)
+    }
+
+    /**
+     * 预约单
+     */
+    override fun appointmentOrder(extra: JPushExtra) {
+        JPushManger.instance.mPushCallback.appointOrder(extra)
+    }
+
+    /**
+     * 售后单
+     */
+    override fun afterSales(extra: JPushExtra) {
+        JPushManger.instance.mPushCallback.afterSalesOrder(extra)
+    }
+
+    /**
+     * 其他消息
+     */
+    override fun otherMsg() {
+
+    }
+}

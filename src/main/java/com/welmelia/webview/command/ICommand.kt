@@ -1,0 +1,17 @@
+package com.welmelia.webview.command
+
+import com.welmelia.webview.IMainToWebInterface
+
+interface ICommand {
+
+	/**
+	 * 命令的名称
+	 */
+	fun name(): String
+
+	/**
+	 * 命令的执行动作
+	 */
+	fun execute(parameters: Map<String, ICommand>, callback: IMainToWebInterface)
+
+}
