@@ -7,7 +7,10 @@ class ActivityManager {
 
     companion object {
 
+        @get:JvmName("instance")
         val instance by lazy { ActivityManager() }
+
+        fun getInstance() = instance
 
         /**
          * The stack lives in the companion, so every ActivityManager instance shares it; nothing

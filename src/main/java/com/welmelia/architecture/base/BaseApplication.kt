@@ -1,14 +1,23 @@
 package com.welmelia.architecture.base
 
 import android.app.Application
+import com.welmelia.architecture.viewmodel.utils.Ktx
 
 open class BaseApplication : Application() {
 
     companion object {
         /**
-         * Calls the constructor directly, so this is a separate object from the Application the
-         * system creates.
+         * The running application, set in onCreate.
          */
-        val instance by lazy { BaseApplication() }
+        @get:JvmName("instance")
+        lateinit var instance: BaseApplication
+
+        fun getInstance() = instance
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Ktx.app = this
     }
 }

@@ -11,7 +11,10 @@ import top.zibin.luban.OnCompressListener
 class LuBanManager {
 
     companion object {
+        @get:JvmName("instant")
         val instant: LuBanManager by lazy { LuBanManager() }
+
+        fun getInstant() = instant
     }
 
     /**

@@ -24,9 +24,9 @@ class OssManager {
         ThreadPoolManager.getExecutor().execute {
             val stsTokenCredentialProvider =
                 OSSStsTokenCredentialProvider(
-                    ossRes.accessKeyId,
-                    ossRes.accessKeySecret,
-                    ossRes.securityToken
+                    ossRes.AccessKeyId,
+                    ossRes.AccessKeySecret,
+                    ossRes.SecurityToken
                 )
             val conf = ClientConfiguration.getDefaultConf()
             conf.connectionTimeout = 15 * 1000

@@ -46,6 +46,9 @@ class SplitFileParams {
     }
 
     companion object {
+        @get:JvmName("instant")
         val instant by lazy { SplitFileParams() }
+
+        fun getInstant() = instant
     }
 }

@@ -83,8 +83,11 @@ class UploadManager {
     }
 
     companion object {
+        @get:JvmName("instant")
         val instant by lazy {
             UploadManager()
         }
+
+        fun getInstant() = instant
     }
 }

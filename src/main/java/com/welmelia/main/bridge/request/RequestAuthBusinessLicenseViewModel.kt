@@ -82,7 +82,7 @@ class RequestAuthBusinessLicenseViewModel(application: Application) : BaseViewMo
                     registerDate,
                     validTime
                 )
-            }, submitAuthState, showLoading = true)
+            }, submitAuthState, showDialog = true)
     }
 
 

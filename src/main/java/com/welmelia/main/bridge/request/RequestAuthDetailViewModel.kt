@@ -20,7 +20,7 @@ class RequestAuthDetailViewModel(application: Application) : BaseViewModel(appli
         request(
             {
                 BusRequest.instance.recognizeIdCard(cardPersonal, cardCountry)
-            }, recognizeState, showLoading = true)
+            }, recognizeState, showDialog = true)
     }
 
     /**
@@ -31,7 +31,7 @@ class RequestAuthDetailViewModel(application: Application) : BaseViewModel(appli
         request(
             {
                 BusRequest.instance.queryAuthMainInformation()
-            }, authMainInformationState, showLoading = true)
+            }, authMainInformationState, showDialog = true)
     }
 
 }

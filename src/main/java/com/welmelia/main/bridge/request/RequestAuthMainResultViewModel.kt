@@ -19,9 +19,9 @@ class RequestAuthMainResultViewModel(application: Application) : BaseViewModel(a
         // Uses the same endpoint as the detail screen but writes to its own LiveData.
         request(
             {
-                // showLoading is false, so this query runs without a loading indicator.
+                // showDialog is false, so this query runs without a loading indicator.
                 BusRequest.instance.queryAuthMainInformation()
-            }, queryAuthResultState, showLoading = false)
+            }, queryAuthResultState, showDialog = false)
     }
 
 

@@ -73,7 +73,7 @@ class RequestBuildCouponViewModel(application: Application) : BaseViewModel(appl
             request({ BusRequest.instance.updateCouponData(query) }, addCouponState)
         } else {
             //新增
-            request({ BusRequest.instance.addCouponData(query) }, addCouponState, isShowDialog = true)
+            request({ BusRequest.instance.addCouponData(query) }, addCouponState, showDialog = true)
         }
     }
 

@@ -71,6 +71,6 @@ class RequestGoodsDistributionViewModel(application: Application) : BaseViewMode
     fun updateCommissionGoodsConfig(id: Long, state: Int) {
         request(
             { BusRequest.getInstance().updateCommissionData(mapOf("id" to id.toString(), "state" to state.toString())) },
-            updateGoodsState, isShowDialog = true)
+            updateGoodsState, showDialog = true)
     }
 }

@@ -42,7 +42,7 @@ class RequestProductChildViewModel(application: Application) : BaseViewModel(app
     fun queryClassificationData(type:Int) {
         request(
             { BusRequest.getInstance().queryClassificationList(type) },
-            classificationState,isShowDialog = true
+            classificationState,showDialog = true
         )
     }
 
