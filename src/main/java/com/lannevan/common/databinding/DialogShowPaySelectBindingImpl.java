@@ -98,6 +98,11 @@ public class DialogShowPaySelectBindingImpl extends DialogShowPaySelectBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view reads vm, so a binding pass only clears the flags, and hasPendingBindings then
         // returns false.
