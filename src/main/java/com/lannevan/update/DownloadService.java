@@ -77,7 +77,7 @@ public class DownloadService extends Service {
         if (file != null && !file.exists()) {
             file.mkdir();
         }
-        File fileApk = new File(file.getPath() + System.currentTimeMillis() + ".apk");
+        File fileApk = new File(file, System.currentTimeMillis() + ".apk");
         request.setDestinationUri(Uri.fromFile(fileApk));
         //将下载任务加入下载队列， 否则不会下载
         mDownloadId = mDownloadManger.enqueue(request);

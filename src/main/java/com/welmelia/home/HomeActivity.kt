@@ -94,7 +94,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
 
             })
         })
-        getShareViewModel().getChangeBarColor().observe(this, object :Observer<Boolean>{
+        getShareViewModel().changeBarColor.observe(this, object :Observer<Boolean>{
             override fun onChanged(t: Boolean?) {
                 if (t == true){
                     // true selects the themed colour for both the action bar and the status bar,
@@ -107,7 +107,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
                 }
             }
         })
-        getShareViewModel().getPrinterOrder().observe(this, object : Observer<ResponseOrder>{
+        getShareViewModel().printerOrder.observe(this, object : Observer<ResponseOrder>{
             override fun onChanged(otder: ResponseOrder) {
                 // Orders from the shared view model are forwarded to the bound service. As above,
                 // nothing happens while mBinder is null.
@@ -248,7 +248,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
             MainService::class.java
         )
         // loginId is null when no login is held, and the extra is then put as null.
-        val loginId = getShareViewModel().getLogin().value?.mid
+        val loginId = getShareViewModel().login.value?.mid
         mIntent.putExtra("id", loginId)
         // From API 26 (O) on, a service started while the app may be in the background must go
         // through startForegroundService.
@@ -327,20 +327,20 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
         }
         // postValue is used so the update can be sent from a non-main thread. Each event type is
         // signalled to listeners by a fixed string.
-        getShareViewModel().getOrderUpdate().postValue("shopNewOrder")
+        getShareViewModel().orderUpdate.postValue("shopNewOrder")
     }
 
 
     override fun cancelOrder(extra: JPushExtra) {
-        getShareViewModel().getOrderUpdate().postValue("shopCancelOrder")
+        getShareViewModel().orderUpdate.postValue("shopCancelOrder")
     }
 
     override fun afterSalesOrder(extra: JPushExtra) {
-        getShareViewModel().getOrderUpdate().postValue("shopAfterSaleOrder")
+        getShareViewModel().orderUpdate.postValue("shopAfterSaleOrder")
     }
 
     override fun appointOrder(extra: JPushExtra) {
-        getShareViewModel().getOrderUpdate().postValue("shopReserveOrder")
+        getShareViewModel().orderUpdate.postValue("shopReserveOrder")
     }
 
     /**

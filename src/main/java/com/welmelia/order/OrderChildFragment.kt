@@ -76,7 +76,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         getOrderListData(true)
         // A new time filter from the shared view model replaces mData and always restarts from the
         // first page, so pages with different filters never mix.
-        shareViewModel.getOrderTimeSelect().observe(this, Observer {
+        shareViewModel.orderTimeSelect.observe(this, Observer {
             mData = it
             getOrderListData(true)
         })
@@ -159,7 +159,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     // Remove first, then notify: the adapter must already be one item shorter when
                     // notifyItemRemoved runs, or the item count and the change event disagree.
                     mAdapter.data.removeAt(mCurrentPosition)
-                    shareViewModel.getOrderChoice().postValue(order)
+                    shareViewModel.orderChoice.postValue(order)
                     mAdapter.notifyItemRemoved(mCurrentPosition)
                 }
             }, {
@@ -180,7 +180,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         })
 
         // After a payment elsewhere, the list reloads from the first page.
-        shareViewModel.getPaySuccess().observe(this, Observer {
+        shareViewModel.paySuccess.observe(this, Observer {
             getOrderListData(true)
         })
     }
@@ -215,7 +215,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     }
                     R.id.tv_printer_paper -> {
                         //打印小票
-                        shareViewModel.getPrinterOrder().postValue(
+                        shareViewModel.printerOrder.postValue(
                             mAdapter.data[itemPosition]
                         )
                     }

@@ -11,5 +11,5 @@ interface UploadCallback {
     /**
      * May be called more than once per batch, once per failed file.
      */
-    fun uploadFailedCallback(error: String?)
+    fun uploadFailedCallback(error: String)
 }

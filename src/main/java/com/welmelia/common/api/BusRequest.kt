@@ -17,9 +17,12 @@ class BusRequest {
          * from several threads still constructs exactly one BusRequest. The class holds no state,
          * so sharing it carries no ordering rules between calls.
          */
+        @get:JvmName("instance")
         val instance: BusRequest by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             BusRequest()
         }
+
+        fun getInstance() = instance
     }
 
     /**

@@ -64,7 +64,7 @@ interface BusService {
 
     //获取订单列表
     @GET("order/queryBusOrderList")
-    suspend fun queryOrderList(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryOrderList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseOrder>>>
 
     //商家数据
@@ -76,16 +76,16 @@ interface BusService {
     @FormUrlEncoded
     @POST("order/updateOrder")
     suspend fun updateOrderState(
-        @FieldMap map: MutableMap<String, String>,
+        @FieldMap map: Map<String, String>,
     ): ApiResponse<ResponseOrderState>
 
     //获取商品列表
     @GET("goods/newQueryList")
-    suspend fun queryProductMangerList(@QueryMap map: MutableMap<String, String>): ApiResponse<ResponseProductManagerList>
+    suspend fun queryProductMangerList(@QueryMap map: Map<String, String>): ApiResponse<ResponseProductManagerList>
 
     //获取商品列表
     @GET("goods/queryList")
-    suspend fun queryProductList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseProduct>>>
+    suspend fun queryProductList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseProduct>>>
 
     //获取店铺所有商品数量
     @GET("goods/getCount")
@@ -93,7 +93,7 @@ interface BusService {
 
     //获取商品列表
     @GET("goods/queryList")
-    suspend fun queryGroupGoodsList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseGoodsList>>>
+    suspend fun queryGroupGoodsList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseGoodsList>>>
 
     //获取分类
     @GET("goodsCategory/getList")
@@ -104,53 +104,53 @@ interface BusService {
     //上下架接口
     @FormUrlEncoded
     @POST("goods/updateBase")
-    suspend fun updateProductState(@FieldMap map: MutableMap<String, String>):
+    suspend fun updateProductState(@FieldMap map: Map<String, String>):
         ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     //添加全店折扣
     @FormUrlEncoded
     @POST("shopMarketingTools/addHalfPrice")
-    suspend fun addHalfPrice(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addHalfPrice(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //添加满减
     @FormUrlEncoded
     @POST("shopMarketingTools/addFullDiscount")
-    suspend fun addFullDiscount(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addFullDiscount(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //添加满赠
     @FormUrlEncoded
     @POST("shopMarketingTools/addFullGift")
-    suspend fun addFullGift(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addFullGift(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //添加新客立减
     @FormUrlEncoded
     @POST("shopMarketingTools/addNewUserDiscount")
-    suspend fun addNewCustomerDiscount(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addNewCustomerDiscount(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //添加多人购
     @FormUrlEncoded
     @POST("shopMarketingTools/addGroupAct")
-    suspend fun addGroupActivity(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addGroupActivity(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //编辑满赠
     @FormUrlEncoded
     @POST("shopMarketingTools/updateFullGift")
-    suspend fun editorFullGifActivity(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun editorFullGifActivity(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //编辑满减
     @FormUrlEncoded
     @POST("shopMarketingTools/updateFullDiscount")
-    suspend fun editorFullDiscount(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun editorFullDiscount(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //编辑多人购
     @FormUrlEncoded
     @POST("shopMarketingTools/updateGroupAct")
-    suspend fun updateGroupActivity(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateGroupActivity(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //编辑全部折扣
     @FormUrlEncoded
     @POST("shopMarketingTools/updateHalfPrice")
-    suspend fun updateHalfPriceActivity(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateHalfPriceActivity(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
 
     //全部折扣详情
@@ -167,16 +167,16 @@ interface BusService {
 
     //全部折扣列表
     @GET("shopMarketingTools/halfPriceList")
-    suspend fun queryHallPriceActList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
+    suspend fun queryHallPriceActList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
 
 
     //满减列表
     @GET("shopMarketingTools/fullDiscountList")
-    suspend fun queryFullDiscountList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
+    suspend fun queryFullDiscountList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
 
     //满赠列表
     @GET("shopMarketingTools/fullGiftList")
-    suspend fun fullGifList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
+    suspend fun fullGifList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
 
     //删除活动
     @GET("shopMarketingTools/delMarketing")
@@ -188,7 +188,7 @@ interface BusService {
 
     //活动列表
     @GET("shopMarketingTools/groupActList")
-    suspend fun queryGroupActList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
+    suspend fun queryGroupActList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
 
     //获取新客立减详情
     @GET("shopMarketingTools/getNewUserDiscountById")
@@ -200,7 +200,7 @@ interface BusService {
 
     //获取商家选品的活动详情列表
     @GET("regist/list")
-    suspend fun queryRegisterActList(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryRegisterActList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponsePlatformActivities>>>
 
     //获取商家选品的活动详情
@@ -210,7 +210,7 @@ interface BusService {
     //订单商家批量回复
     @FormUrlEncoded
     @POST("order/shopBatchReply")
-    suspend fun batchReply(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun batchReply(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取回复内容
     @GET("order/getShopReplyTemplate")
@@ -219,7 +219,7 @@ interface BusService {
     //保存或更新回复模版
     @FormUrlEncoded
     @POST("order/saveOrUpdateTemplate")
-    suspend fun addOrUpdateTemplate(@FieldMap map: MutableMap<String, String>): ApiResponse<ResponseReplyContent>
+    suspend fun addOrUpdateTemplate(@FieldMap map: Map<String, String>): ApiResponse<ResponseReplyContent>
 
     //删除回复模版
     @FormUrlEncoded
@@ -229,43 +229,43 @@ interface BusService {
     //商家回复
     @FormUrlEncoded
     @POST("order/shopReply")
-    suspend fun businessReply(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun businessReply(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取订单信息
     @GET("order/getBusOrderInfo")
-    suspend fun orderData(@QueryMap map: MutableMap<String, String>): ApiResponse<ResponseOrder>
+    suspend fun orderData(@QueryMap map: Map<String, String>): ApiResponse<ResponseOrder>
 
     //核销订单
     @FormUrlEncoded
     @POST("order/writeOffOrder")
-    suspend fun writeOffOrder(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun writeOffOrder(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取售后订单列表
     @GET("order/queryBusOrderAfterSaleList")
-    suspend fun queryAfterSaleOrderList(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryAfterSaleOrderList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseOrder>>>
 
     //获取评价订单列表
     @GET("order/queryShopOrderAppraiseList")
-    suspend fun queryEvaluateOrderList(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryEvaluateOrderList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseOrder>>>
 
     //查询售后退款金额
     @FormUrlEncoded
     @POST("order/getOrderAfterRefundMoney")
     suspend fun getOrderAfterRefundMoney(
-        @FieldMap map: MutableMap<String, String>,
+        @FieldMap map: Map<String, String>,
     ): ApiResponse<ResponseRefundMoney>
 
     //订单售后
     @FormUrlEncoded
     @POST("order/refundOrder")
-    suspend fun refundOrder(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun refundOrder(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //售后订单操作
     @FormUrlEncoded
     @POST("order/updateOrderAfterSale")
-    suspend fun updateAfterSaleOrder(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateAfterSaleOrder(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //查询配送信息
     @GET("delivery/get")
@@ -274,11 +274,11 @@ interface BusService {
     //保存商家配送信息
     @FormUrlEncoded
     @POST("delivery/save")
-    suspend fun saveShopDelivery(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun saveShopDelivery(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //查询跑腿订单列表
     @GET("orderErrands/queryShopOrdersErrandsList")
-    suspend fun queryRunnerOrderList(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryRunnerOrderList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseOrder>>>
 
     //查询跑腿价格
@@ -300,7 +300,7 @@ interface BusService {
     //取消跑腿订单
     @FormUrlEncoded
     @POST("orderErrands/updateOrderErrands")
-    suspend fun cancelRunnerOrder(@FieldMap map: MutableMap<String, String>):
+    suspend fun cancelRunnerOrder(@FieldMap map: Map<String, String>):
         ApiResponse<EmptyData>
 
     //获取配送设置
@@ -310,7 +310,7 @@ interface BusService {
     //配送设置
     @FormUrlEncoded
     @POST("shop/updateTakeawayConfig")
-    suspend fun updateOrderSettings(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateOrderSettings(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //按key获取基础设置
     @GET("index/queryBaseSettingByKey")
@@ -323,27 +323,27 @@ interface BusService {
     //更新商家基本信息
     @FormUrlEncoded
     @POST("shop/update")
-    suspend fun updateStoreInformation(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateStoreInformation(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //查询企业子账号列表
     @GET("user/getShopRolePage")
-    suspend fun getShopPost(@QueryMap map: MutableMap<String, String>):
+    suspend fun getShopPost(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponsePostManager>>>
 
     //查询商家下的子账号
     @GET("user/getUserRoleShopPage")
-    suspend fun getTeamMangerList(@QueryMap map: MutableMap<String, String>):
+    suspend fun getTeamMangerList(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseTeamManager>>>
 
     //查询企业子账号登录历史记录
     @GET("user/getHistoryDeviceName")
-    suspend fun queryLoginHistoryRecord(@QueryMap map: MutableMap<String, String>):
+    suspend fun queryLoginHistoryRecord(@QueryMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseLoginDevice>>>
 
     //更新用户信息
     @FormUrlEncoded
     @POST("user/editUserInfo")
-    suspend fun updateUserInformation(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun updateUserInformation(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取用户基本信息
     @GET("user/getUserInfo")
@@ -390,7 +390,7 @@ interface BusService {
     //保存特殊资质
     @FormUrlEncoded
     @POST("shopCertify/saveShopSpecialCertify")
-    suspend fun saveQualification(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun saveQualification(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取行业执照类型
     @POST("shopCertify/getIndustryLicenses")
@@ -424,13 +424,13 @@ interface BusService {
     //查询所有消息
     @FormUrlEncoded
     @POST("notice/getNoticeListByType")
-    suspend fun queryHomeMessage(@FieldMap map: MutableMap<String, String>):
+    suspend fun queryHomeMessage(@FieldMap map: Map<String, String>):
         ApiResponse<MutableList<ResponseHomeMessage>>
 
     //查询消息列表
     @FormUrlEncoded
     @POST("notice/queryBusinessNoticeList")
-    suspend fun queryDetailMessageList(@FieldMap map: MutableMap<String, String>):
+    suspend fun queryDetailMessageList(@FieldMap map: Map<String, String>):
         ApiResponse<ApiPagerResponse<MutableList<ResponseMessageList>>>
 
     //已阅读消息
@@ -450,16 +450,16 @@ interface BusService {
     //查询帮助
     @FormUrlEncoded
     @POST("helpCenter/getSysHelpCenterList")
-    suspend fun queryHelpList(@FieldMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseHelpList>>>
+    suspend fun queryHelpList(@FieldMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseHelpList>>>
 
     //获取所有的建议和反馈的类型
     @GET("feedback/feedbackType/ListFeedbackTypeByUserForm")
-    suspend fun querySuggestTypes(@QueryMap map: MutableMap<String, String>): ApiResponse<MutableList<ResponseSuggestionTypes>>
+    suspend fun querySuggestTypes(@QueryMap map: Map<String, String>): ApiResponse<MutableList<ResponseSuggestionTypes>>
 
     //提交反馈或建议
     @FormUrlEncoded
     @POST("feedback/addFeedback")
-    suspend fun saveSuggestionData(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun saveSuggestionData(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //查询商家账户余额
     @POST("busCapital/getShopBalance")
@@ -468,17 +468,17 @@ interface BusService {
     //查询提现记录
     @FormUrlEncoded
     @POST("busWithdrawal/getBusShopWithdrawals")
-    suspend fun queryWithdrawRecord(@FieldMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseWithdrawRecord>>>
+    suspend fun queryWithdrawRecord(@FieldMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseWithdrawRecord>>>
 
     //查询流水记录
     @FormUrlEncoded
     @POST("busCapital/getBusShopCapitalDetails")
-    suspend fun queryWaterFlowRecord(@FieldMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseWaterFlowRecord>>>
+    suspend fun queryWaterFlowRecord(@FieldMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseWaterFlowRecord>>>
 
     //商家提现
     @FormUrlEncoded
     @POST("busWithdrawal/busShopWithdrawal")
-    suspend fun withdraw(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun withdraw(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     //获取银行卡列表详情
     @GET("userCard/getList")
@@ -504,24 +504,24 @@ interface BusService {
      * says otherwise. Here it uses the default.
      */
     @GET("commission/joinList")
-    suspend fun queryCommissionDetailList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseCommissionDetail>>>
+    suspend fun queryCommissionDetailList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseCommissionDetail>>>
 
     /**
      * Returns commission totals under the same kind of filter map as joinList. Keep the keys sent
      * to both endpoints consistent, or the totals will not match the list they summarise.
      */
     @GET("commission/joinCount")
-    suspend fun commissionJoin(@QueryMap map: MutableMap<String, String>): ApiResponse<ResponseCommissionData>
+    suspend fun commissionJoin(@QueryMap map: Map<String, String>): ApiResponse<ResponseCommissionData>
 
     /**
      * Pages the goods that commission settings apply to. The paging keys go in the map alongside
      * any filters, and ApiPagerResponse carries the page back.
      */
     @GET("commission/goodsList")
-    suspend fun queryCommissionGoodsList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseCommissionGoods>>>
+    suspend fun queryCommissionGoodsList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseCommissionGoods>>>
 
     @POST("commission/editGoodsConfig")
-    suspend fun updateCommissionGoodsConfig(@QueryMap map: MutableMap<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
+    suspend fun updateCommissionGoodsConfig(@QueryMap map: Map<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     /**
      * Despite its name, this method posts to addGoodsConfig, so it creates a commission config for
@@ -530,7 +530,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("commission/addGoodsConfig")
-    suspend fun editorGoodsCommissionData(@FieldMap map: MutableMap<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
+    suspend fun editorGoodsCommissionData(@FieldMap map: Map<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     /**
      * Edits goods commission config with the map sent as a form body. It shares its path with
@@ -538,7 +538,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("commission/editGoodsConfig")
-    suspend fun updateCommissionData(@FieldMap map: MutableMap<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
+    suspend fun updateCommissionData(@FieldMap map: Map<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     /**
      * Takes no parameters. The statistics come back scoped by whatever session or headers the
@@ -552,7 +552,7 @@ interface BusService {
      * Any change to that model therefore affects this list as well.
      */
     @GET("coupon/list")
-    suspend fun queryCouponList(@QueryMap map: MutableMap<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
+    suspend fun queryCouponList(@QueryMap map: Map<String, String>): ApiResponse<ApiPagerResponse<MutableList<ResponseActivity>>>
 
     /**
      * The detail view uses its own ResponseCouponData rather than ResponseActivity, so a field
@@ -567,7 +567,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("coupon/edit")
-    suspend fun updateCouponData(@FieldMap map: MutableMap<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
+    suspend fun updateCouponData(@FieldMap map: Map<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     /**
      * Edits a saved bank card from a form map. Its response is empty, whereas
@@ -576,7 +576,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("userCard/edit")
-    suspend fun updateBankCard(@FieldMap map: MutableMap<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
+    suspend fun updateBankCard(@FieldMap map: Map<String, String>): ApiResponse<com.welmelia.common.model.response.EmptyData>
 
     /**
      * Creates a coupon from a form map. The response is empty, so the new coupon's id is not
@@ -584,7 +584,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("coupon/add")
-    suspend fun addCouponData(@FieldMap map: MutableMap<String, String>): ApiResponse<EmptyData>
+    suspend fun addCouponData(@FieldMap map: Map<String, String>): ApiResponse<EmptyData>
 
     /**
      * Saves a new bank card and returns the saved ResponseBankCard. Use the returned card for
@@ -592,7 +592,7 @@ interface BusService {
      */
     @FormUrlEncoded
     @POST("userCard/save")
-    suspend fun saveBankCardInformation(@FieldMap map: MutableMap<String, String>): ApiResponse<ResponseBankCard>
+    suspend fun saveBankCardInformation(@FieldMap map: Map<String, String>): ApiResponse<ResponseBankCard>
 
     /**
      * Although this request is a payment, it is a GET with its parameters in the query string. The
@@ -601,5 +601,5 @@ interface BusService {
      * the result in the same way.
      */
     @GET("reward/push/payRewardPush")
-    suspend fun payRewardSameCity(@QueryMap map: MutableMap<String, String>): ApiResponse<ResponseOrderPayResult>
+    suspend fun payRewardSameCity(@QueryMap map: Map<String, String>): ApiResponse<ResponseOrderPayResult>
 }

@@ -18,7 +18,10 @@ class CommonRequest {
          * One shared instance, created on first use; SYNCHRONIZED keeps two threads from each
          * building their own.
          */
+        @get:JvmName("instance")
         val instance: CommonRequest by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CommonRequest() }
+
+        fun getInstance() = instance
     }
 
     /**

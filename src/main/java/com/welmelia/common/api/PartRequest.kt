@@ -13,7 +13,10 @@ class PartRequest {
         /**
          * Lazily created singleton; SYNCHRONIZED means only one instance is ever built.
          */
+        @get:JvmName("instance")
         val instance: PartRequest by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { PartRequest() }
+
+        fun getInstance() = instance
     }
     /**
      * Returns the bare response type, not ApiResponse, so the result is not wrapped like the

@@ -2,6 +2,10 @@ package com.welmelia.common.base
 
 import android.app.Activity
 import android.app.Application
+import android.content.IntentFilter
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.welmelia.architecture.ext.ACTION_API_ERROR
+import com.welmelia.common.service.ApiErrorBroadCast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -55,6 +59,8 @@ open class App : BaseApplication(), ViewModelStoreOwner {
             .addCallback(EmptyCallback())
             .setDefaultCallback(SuccessCallback::class.java)
             .commit()
+        // A session the server refuses logs the user out (request() sends this broadcast).
+        LocalBroadcastManager.getInstance(this).registerReceiver(ApiErrorBroadCast(), IntentFilter(ACTION_API_ERROR))
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -126,7 +127,28 @@ abstract class BaseActivity<VM : BaseViewModel, RM : BaseViewModel> : BaseVmDbAc
 
     override fun getShareViewModel() = mShareViewModel
 
-    protected fun <T : BaseViewModel?> getActivityViewModel(c: Class<T>): T {
+    /** [getShareViewModel] as a property. */
+    @get:JvmName("shareViewModelOf")
+    val shareViewModel: ShareViewModel
+        get() = mShareViewModel
+
+    /** Opens [clazz], handing [bundle] over as the extra named [key] when both are given. */
+    fun startActivity(clazz: Class<*>, bundle: Bundle? = null, key: String? = null) {
+        startActivity(pageIntent(this, clazz, bundle, key))
+    }
+
+    /** [startActivity] for a result under [requestCode]. */
+    fun startActivityResult(clazz: Class<*>, bundle: Bundle?, key: String?, requestCode: Int) {
+        startActivityForResult(pageIntent(this, clazz, bundle, key), requestCode)
+    }
+
+    fun showShortToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+
+    fun showLongToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
+
+    protected inline fun <reified T : BaseViewModel> getActivityViewModel(): T = getActivityViewModel(T::class.java)
+
+    protected fun <T : BaseViewModel> getActivityViewModel(c: Class<T>): T {
         // The provider is created lazily and cached, so every call uses the same activity-scoped
         // store.
         mActivityProvider = mActivityProvider ?: ViewModelProvider(this)

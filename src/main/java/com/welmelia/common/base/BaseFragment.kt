@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -77,12 +78,30 @@ abstract class BaseFragment<VM : BaseViewModel, RM : BaseViewModel>: BaseVmDbFra
 
     override fun getBind() = mBind
 
-    protected fun <T : ViewModel?> getFragmentViewModel(c: Class<T>): T {
+    /** Opens [clazz], handing [bundle] over as the extra named [key] when both are given. */
+    fun startActivity(clazz: Class<*>, bundle: Bundle? = null, key: String? = null) {
+        startActivity(pageIntent(mActivity, clazz, bundle, key))
+    }
+
+    /** [startActivity] for a result under [requestCode]. */
+    fun startActivityResult(clazz: Class<*>, bundle: Bundle?, key: String?, requestCode: Int) {
+        startActivityForResult(pageIntent(mActivity, clazz, bundle, key), requestCode)
+    }
+
+    fun showShortToast(msg: String) = Toast.makeText(mActivity, msg, Toast.LENGTH_SHORT).show()
+
+    fun showLongToast(msg: String) = Toast.makeText(mActivity, msg, Toast.LENGTH_LONG).show()
+
+    protected inline fun <reified T : ViewModel> getFragmentViewModel(): T = getFragmentViewModel(T::class.java)
+
+    protected inline fun <reified T : ViewModel> getActivityViewModel(): T = getActivityViewModel(T::class.java)
+
+    protected fun <T : ViewModel> getFragmentViewModel(c: Class<T>): T {
         mFragmentProvider = mFragmentProvider ?: ViewModelProvider(this)
         return mFragmentProvider!![c]
     }
 
-    protected fun <T : ViewModel?> getActivityViewModel(c: Class<T>): T {
+    protected fun <T : ViewModel> getActivityViewModel(c: Class<T>): T {
         // Scoped to the host activity, so the fragment shares these view models with the activity
         // and its other fragments.
         mActivityProvider = mActivityProvider ?: ViewModelProvider(mActivity)
@@ -121,4 +140,9 @@ abstract class BaseFragment<VM : BaseViewModel, RM : BaseViewModel>: BaseVmDbFra
     }
 
     override fun getShareViewModel() = mShareViewModel
+
+    /** [getShareViewModel] as a property. */
+    @get:JvmName("shareViewModelOf")
+    val shareViewModel: ShareViewModel
+        get() = mShareViewModel
 }

@@ -30,6 +30,9 @@ class HeadInterceptorChild {
         /**
          * Created on first use and shared by every caller.
          */
+        @get:JvmName("instance")
         val instance: HeadInterceptorChild by lazy { HeadInterceptorChild() }
+
+        fun getInstance() = instance
     }
 }

@@ -18,14 +18,14 @@ class ApiErrorBroadCast : BroadcastReceiver() {
         if (intent != null && intent.action == "api_error_exception") {
             // Assumes the top of the activity stack is a BaseActivity; any other activity type
             // makes this cast throw.
-            val activity = ActivityManager.getInstance().lastActivityFromStack as BaseActivity<*, *>
+            val activity = ActivityManager.getInstance().getLastActivityFromStack() as BaseActivity<*, *>
             // Throws if the login state has no value yet.
-            val isLogin = activity.shareViewModel.isLogin().value!!
+            val isLogin = activity.shareViewModel.isLogin.value!!
             if (isLogin) {
                 // The login page is started before the stack is cleared, so it is not among the
                 // activities finished below.
                 ServiceLoaders.load(ILoginService::class.java)?.startActivity(activity)
-                CacheUtil.user = null
+                CacheUtil.setUser(null)
                 CacheUtil.setAlias(false)
                 activity.shareViewModel.login.postValue(null)
                 activity.shareViewModel.storeInformation.postValue(null)

@@ -79,7 +79,7 @@ fun takePhoto(ctx: Activity, photoCallback: PhotoCallback) {
     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
     val FILE_PROVIDER_AUTHORITY = "com.lannevan.bearseller.fileProvider"
     // The timestamp in the name gives each capture its own file.
-    val pathName = "${ctx.cacheDir}${System.currentTimeMillis()}.jpg"
+    val pathName = "${ctx.cacheDir}/${System.currentTimeMillis()}.jpg"
     val file = File(pathName)
     file.parentFile.mkdirs()
     val contentUri: Uri

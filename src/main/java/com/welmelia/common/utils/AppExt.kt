@@ -133,6 +133,10 @@ fun setSpannableText(str: String, textView: AppCompatTextView, color: Int) {
     textView.text = text
 }
 
+/** [callPhone] of this number. */
+@JvmName("callPhoneOf")
+fun String?.callPhone() = callPhone(this)
+
 fun callPhone(mobile: String?) {
     // Null or blank numbers are ignored without feedback.
     if (mobile.isNullOrBlank()) return

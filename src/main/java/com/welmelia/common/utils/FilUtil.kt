@@ -18,10 +18,10 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * Copies this file into the app cache as "<millis>xg.png" and returns the copy, or null when any
+ * Copies [source] into the app cache as "<millis>xg.png" and returns the copy, or null when any
  * read or write throws IOException.
  */
-fun File.writeFileToSDCard(context: Context) = try {
+fun writeFileToSDCard(source: File, context: Context) = try {
     val file = File(
         context.cacheDir.toString() + File.separator + System.currentTimeMillis() + "xg.png"
     )
@@ -30,7 +30,7 @@ fun File.writeFileToSDCard(context: Context) = try {
     var bf: InputStream? = null
     var outPut: OutputStream? = null
     try {
-        bf = FileInputStream(this)
+        bf = FileInputStream(source)
         outPut = FileOutputStream(file)
         while (true) {
             val len = bf.read(byte)
@@ -60,7 +60,7 @@ fun File.writeFileToSDCard(context: Context) = try {
 }
 
 //保存图片后更新相册
-fun Bitmap.updatePhotoAlbum(file: File, context: Context) {
+fun updatePhotoAlbum(bitmap: Bitmap, file: File, context: Context) {
     // Below Android Q the file path is written straight into the DATA column; from Q on the file
     // is scanned instead.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -82,7 +82,7 @@ fun Bitmap.updatePhotoAlbum(file: File, context: Context) {
                             super.run()
                             // Scan completion arrives on a callback, so the MediaStore insert and
                             // PNG write run on a new thread.
-                            this@updatePhotoAlbum.saveBitmap(context)
+                            bitmap.saveBitmap(context)
                         }
                     }.start()
                 }
@@ -123,9 +123,9 @@ fun Bitmap.saveBitmap(context: Context) {
 }
 
 //质量压缩
-fun Bitmap.compressImage(): ByteArray {
+fun compressImage(bitmap: Bitmap): ByteArray {
     val baos = ByteArrayOutputStream()
-    this.compress(
+    bitmap.compress(
         Bitmap.CompressFormat.JPEG,
         100, baos
     )
@@ -134,7 +134,7 @@ fun Bitmap.compressImage(): ByteArray {
     //循环判断如果压缩后图片是否大于100kb,大于继续压缩
     while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
         baos.reset()
-        this.compress(Bitmap.CompressFormat.JPEG, options, baos)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
         options -= 10
     }
     // Logs the final compressed size in bytes.

@@ -11,6 +11,10 @@ fun numberFormat(doubleNumber: Double): String {
     return df.format(doubleNumber) //返回的是String类型
 }
 
+/** [numberFormat] of this number. */
+@JvmName("numberFormatOf")
+fun Double.numberFormat() = numberFormat(this)
+
 //验证是否为数字
 fun passwordCheck(pass: String): Boolean {
     val patternNumber = Pattern.compile("[0-9]{1,}") // 验证数字

@@ -54,6 +54,19 @@ fun spannableTextColor(
     return spannableString
 }
 
+/** [spannableTextColor] of this text. */
+@JvmName("spannableTextColorOf")
+fun String.spannableTextColor(color: Int, start: Int, end: Int) = spannableTextColor(this, color, start, end)
+
+/** [spannableTextColor] of this text, clickable. */
+@JvmName("spannableTextColorOf")
+fun String.spannableTextColor(color: Int, start: Int, end: Int, clickListener: ClickListenerEmptyData) =
+    spannableTextColor(this, color, start, end, clickListener)
+
+/** [colorResToInt] in this context. */
+@JvmName("colorResToIntOf")
+fun Context.colorResToInt(color: Int) = colorResToInt(this, color)
+
 fun colorResToInt(context: Context, color: Int): Int {
     return ContextCompat.getColor(context, color)
 }

@@ -54,7 +54,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) : LinearLayout(co
                 rightText = "${ta.getString(index)}"
             } else if (index == R.styleable.DoubleText_right_text_color) {
                 rightTextColor = ta.getColor(index, 0)
-            } else if (index == R.styleable.ItemView_rightTextSize) {
+            } else if (index == R.styleable.DoubleText_right_text_size) {
                 rightTextSize = ta.getDimension(index, 14f)
             } else if (index == R.styleable.DoubleText_under_line_show) {
                 isUnderLineShow = ta.getBoolean(index, true)

@@ -64,6 +64,16 @@ class HorizontalTextView(context: Context, attributeSet: AttributeSet) : LinearL
         ta.recycle()
     }
 
+    /** The left text, for property access. */
+    var leftText: CharSequence
+        @JvmName("leftTextValue") get() = mLeftText.text
+        @JvmName("leftTextAssign") set(value) { mLeftText.text = value }
+
+    /** The right text, for property access. */
+    var rightText: CharSequence
+        @JvmName("rightTextValue") get() = mRightText.text
+        @JvmName("rightTextAssign") set(value) { mRightText.text = value }
+
     fun setLeftText(text : String){
         mLeftText.text = text
     }

@@ -70,6 +70,11 @@ class NormalInputFile(context: Context, attributeSet: AttributeSet) : LinearLayo
         ta.recycle()
     }
 
+    /** [getInputFileText] and [setInputFileText] as a property. */
+    var inputFileText: String
+        @JvmName("inputFileTextValue") get() = getInputFileText()
+        @JvmName("inputFileTextAssign") set(value) = setInputFileText(value)
+
     fun getInputFileText() : String{
         // Leading and trailing whitespace is dropped, so input of only spaces gives an empty
         // string.

@@ -2,7 +2,7 @@ package com.welmelia.common.bridge.callback
 
 interface MapSelectCallback {
     /**
-     * Payload is untyped and nullable, so callers must cast and check it themselves.
+     * Payload is untyped, so callers must cast it themselves.
      */
-    fun mapCallback(data:Any?)
+    fun mapCallback(data:Any)
 }

@@ -1,8 +1,8 @@
 package com.welmelia.common.bridge.callback
 
-interface OnAdapterOnClickListener {
+fun interface OnAdapterOnClickListener {
     /**
-     * Passes the tapped item as Any? together with its adapter position.
+     * Passes the tapped item together with its adapter position.
      */
-    fun onAdapterClickListener(data: Any?,pos:Int)
+    fun onAdapterClickListener(data: Any,pos:Int)
 }

@@ -52,7 +52,7 @@ data class ResponseActivity(
                             // Each item is read in place from the shared parcel, so
                             // ResponseGoodsList must consume exactly what its writeToParcel
                             // produced.
-                            repeat(count) { add(ResponseGoodsList.createFromParcel(parcel)) }
+                            repeat(count) { add(ResponseGoodsList.CREATOR.createFromParcel(parcel)) }
                         }
                     },
                     parcel.readString()!!,

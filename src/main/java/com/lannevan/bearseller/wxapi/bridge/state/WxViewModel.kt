@@ -43,7 +43,7 @@ class WxViewModel(application: Application) : BaseViewModel(application) {
                 it?.let { token ->
                     kotlin.runCatching {
                         PartRequest.getInstance()
-                            .getWxUserInfo(token.access_token, "YOUR_WX_APP_ID")
+                            .getWxUserInfo(token.access_token, token.openid)
                     }.onSuccess { r ->
                         sendResultBroadCast(r)
                     }.onFailure {

@@ -1,0 +1,13 @@
+package androidx.databinding;
+
+/**
+ * The app's merged mapper, in the style of the data binding compiler's output. The app module's
+ * mapper (com.lannevan.bearseller.DataBinderMapperImpl) collects every module's mapper and is
+ * loaded by name once it is in the build; until then the common module's mapper serves directly.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.lannevan.common.DataBinderMapperImpl());
+    addMapper("com.lannevan.bearseller");
+  }
+}
