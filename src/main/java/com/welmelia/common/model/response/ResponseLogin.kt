@@ -11,7 +11,7 @@ data class ResponseLogin(
         val  isReg: Int = 0,
         var mid: Long = 0,
         var token: String = "",
-        val user: ResponseUser?,
+        val user: ResponseUser? = null,
         var from: String = "from_business",
         val regSource: String = "xg",
         val clientVersion: String = "",

@@ -1,0 +1,126 @@
+package com.welmelia.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannevan.common.R;
+import com.welmelia.common.base.TestPage;
+import com.welmelia.common.custom.CustomViewExtKt;
+import com.welmelia.common.data.BaseList;
+import com.welmelia.common.utils.ShowListDialog;
+import com.welmelia.common.widget.dialog.ShopHourSettingDialog;
+import com.welmelia.common.widget.dialog.ShowMapSelectDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The shared dialogs other pages use: each opens and hands the choice back. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedDialogsTest {
+
+    private TestPage page;
+    private final List<Object> got = new ArrayList<>();
+
+    @Before
+    public void openPage() {
+        page = Robolectric.buildActivity(TestPage.class).setup().get();
+    }
+
+    private View dialogView(String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment fragment = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment.requireDialog().getWindow().getDecorView();
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tipDialogConfirmRunsTheAction() {
+        CustomViewExtKt.showTipDialog(page, "确认下架？", v -> got.add("confirmed"));
+        View root = dialogView("tip");
+        assertEquals("确认下架？", ((TextView) root.findViewById(R.id.tv_content)).getText().toString());
+        click(root, R.id.tv_confirm);
+        assertEquals("[confirmed]", got.toString());
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("tip"));
+    }
+
+    @Test
+    public void mapSelectionNamesTheChosenApp() {
+        ShowMapSelectDialog dialog = new ShowMapSelectDialog();
+        dialog.setMapCallback(got::add);
+        dialog.show(page.getSupportFragmentManager(), "map");
+        click(dialogView("map"), R.id.group_baidu);
+        assertEquals(R.id.group_baidu, got.get(0));
+    }
+
+    @Test
+    public void shopHoursComeBackAsARange() {
+        ShopHourSettingDialog dialog = new ShopHourSettingDialog();
+        dialog.setOnSelectListener(got::add);
+        dialog.show(page.getSupportFragmentManager(), "hours");
+        click(dialogView("hours"), R.id.tv_confirm);
+        assertEquals("08:30-08:30", got.get(0));
+    }
+
+    @Test
+    public void listDialogHandsBackTheTappedEntry() {
+        ShowListDialog.INSTANCE.showListDialog(page, (data, pos) -> got.add(data));
+        View root = dialogView("dialog");
+        RecyclerView list = findList(root);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        list.getChildAt(1).findViewById(android.R.id.text1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((BaseList) got.get(0)).getId());
+        assertEquals(page.getString(R.string.picture_photo), ((BaseList) got.get(0)).getName());
+    }
+
+    @Test
+    public void datePickerGivesTheAllOrdersChoiceOrADate() {
+        PickViewDialog.INSTANCE.initTimePicker(page, (date, type) -> { got.add(type); got.add(date); });
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(R.id.tv_total_order).performClick();
+        assertEquals(1, got.get(0));
+        assertNull(got.get(1));
+        assertFalse(picker.isShowing());
+        PickViewDialog.INSTANCE.initTimePicker(page, (date, type) -> { got.add(type); got.add(date); });
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(2, got.get(2));
+        assertNotNull(got.get(3));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
