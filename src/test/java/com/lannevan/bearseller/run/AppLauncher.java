@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import merchantserver.MerchantServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Not a test (surefire's name patterns skip it): boots Robolectric, starts the manifest's launcher activity,
- * runs its main looper for a while, prints the view tree and writes a screenshot. Started by {@link RunApp}.
+ * Not a test (surefire's name patterns skip it): boots Robolectric, starts the replacement server of
+ * stubs/server and the manifest's launcher activity, runs its main looper for a while, prints the view tree
+ * and writes a screenshot. Started by {@link RunApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,7 @@ public class AppLauncher {
 
   @Test
   public void run() throws Exception {
+    MerchantServer.startInProcess();
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
