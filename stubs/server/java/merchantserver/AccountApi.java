@@ -122,6 +122,7 @@ final class AccountApi {
     String code = Store.random("0123456789", 6);
     String key = mobile + "|" + type;
     r.store.part("sms").put(key, code);
+    r.store.part("smsLive").put(key, code);
     long count = Data.toLong(r.store.part("smsCount").get(key)) + 1;
     r.store.part("smsCount").put(key, count);
     System.out.println("[server] SMS code " + code + " for " + mobile + " (" + type + ")");
@@ -132,7 +133,7 @@ final class AccountApi {
     String mobile = r.need("mobile");
     String type = r.need("sendType");
     String key = mobile + "|" + type;
-    if (!r.need("code").equals(r.store.part("sms").get(key))) throw new Fail(Fail.BAD_CODE, "验证码错误或已失效");
+    if (!r.need("code").equals(r.store.part("smsLive").get(key))) throw new Fail(Fail.BAD_CODE, "验证码错误或已失效");
     Map<String, Object> u = r.store.find("users", "mobile", mobile);
     switch (type) {
       case "for_login":
@@ -159,7 +160,7 @@ final class AccountApi {
           bindWx(r, u);
         }
     }
-    r.store.part("sms").remove(key);
+    r.store.part("smsLive").remove(key);
     return login(r, u);
   }
 

@@ -460,7 +460,7 @@ final class OrderApi {
     Map<String, Object> p = new java.util.TreeMap<>(map("appid", s(wechat, "appId"), "noncestr", Store.random("0123456789abcdef", 32),
         "package", "Sign=WXPay", "partnerid", s(wechat, "partnerId"),
         "prepayid", "wx" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + Store.random("0123456789abcdef", 18),
-        "timestamp", String.valueOf(System.currentTimeMillis() / 1000)));
+        "timestamp", String.valueOf(java.time.Instant.now().getEpochSecond())));
     StringBuilder sb = new StringBuilder();
     p.forEach((k, v) -> sb.append(k).append('=').append(v).append('&'));
     sb.append("key=").append(s(wechat, "payKey"));

@@ -15,9 +15,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * {@code file/getSTSAuth} hands out credentials, a bucket, an https endpoint served by this server and
- * one fresh object name per file. The SDK then PUTs {@code https://{bucket}.{endpoint}/{dir}{name}.jpg}
- * (any signature is accepted); the bytes are kept and a GET of the same URL returns them.
+ * {@code file/getSTSAuth} hands out credentials, a bucket, an https endpoint and one fresh object name per
+ * file. The endpoint is spelled like OSS's own ({@code oss-cn-shenzhen.aliyuncs.com}), so the SDK puts to
+ * the bucket's host {@code https://{bucket}.{endpoint}/{dir}{name}.jpg}, which the hosts file maps here
+ * (any signature is accepted); the bytes are kept and a GET of the same URL (the one UploadManager hands
+ * on) returns them.
  */
 final class Oss {
   private static final Set<String> FILE_TYPES =

@@ -37,8 +37,8 @@ public final class Store {
       Object root = System.getProperties().get(KEY);
       if (root == null) {
         root = new HashMap<String, Object>();
-        System.getProperties().put(KEY, root);
         new Store((Map<String, Object>) root).reset();
+        System.getProperties().put(KEY, root);
       }
       return new Store((Map<String, Object>) root);
     }
@@ -60,11 +60,11 @@ public final class Store {
     synchronized (root) {
       root.clear();
       root.put("data", expand(load()));
-      for (String k : new String[] {"sessions", "sms", "smsCount", "aes", "objects", "wxTokens"}) root.put(k, new HashMap<>());
+      for (String k : new String[] {"sessions", "sms", "smsLive", "smsCount", "aes", "objects", "wxTokens"}) root.put(k, new HashMap<>());
     }
   }
 
-  /** The last SMS code sent to {@code mobile} for {@code sendType} (for_register, for_reset_pwd, ...), or null. */
+  /** The last SMS code sent to {@code mobile} for {@code sendType} (for_register, for_reset_pwd, ...), used or not, or null. */
   public String smsCode(String mobile, String sendType) {
     synchronized (root) {
       return (String) part("sms").get(mobile + "|" + sendType);
