@@ -398,7 +398,10 @@ final class OrderApi {
     for (Object e : Data.list(o, "items")) {
       @SuppressWarnings("unchecked")
       Map<String, Object> item = (Map<String, Object>) e;
-      Map<String, Object> row = Models.fill("orderGoods", item);
+      Map<String, Object> goods = goods(store.byId("goods", l(item, "goodsId")));
+      Map<String, Object> merged = map("goodsName", goods.get("title"), "goodsImg", goods.get("img"));
+      merged.putAll(item);
+      Map<String, Object> row = Models.fill("orderGoods", merged);
       row.putAll(map("orderCode", s(o, "orderCode"), "orderId", l(o, "id"), "orderDetailId", l(item, "id"),
           "amount", Data.money(d(item, "shopPrice") * l(item, "buyCount"))));
       items.add(row);
@@ -408,8 +411,10 @@ final class OrderApi {
     Map<String, Object> first = items.isEmpty() ? map() : (Map<String, Object>) items.get(0);
     long state = l(o, "orderState");
     long delivery = l(o, "deliveryState");
+    boolean paid = l(o, "payState") == 2;
     Map<String, Object> out = Models.fill("order", o);
-    out.putAll(map("orderId", l(o, "id"), "orderDetailList", items, "showlist", new ArrayList<>(items), "buyCount", count,
+    out.putAll(map("orderId", l(o, "id"), "deliveryForm", l(o, "deliveryType"), "payType", paid ? "微信支付" : "",
+        "outTradeNo", paid ? "PAY" + s(o, "orderCode") : "", "orderDetailList", items, "showlist", new ArrayList<>(items), "buyCount", count,
         "goodsName", s(first, "goodsName") + (items.size() > 1 ? "等" + items.size() + "件商品" : ""), "goodsImg", s(first, "goodsImg"),
         "money", goodsMoney(o), "discountMoney", Data.money(d(o, "businessDiscount") + d(o, "platfromDiscount")),
         "payMoney", payMoney(o), "businessEarnings", earnings(o),
@@ -427,14 +432,16 @@ final class OrderApi {
     return out;
   }
 
+  /** A goods row as the goods models show it (empty fields when there is no row). */
   static Map<String, Object> goods(Map<String, Object> g) {
     Map<String, Object> out = Models.fill("goods", g);
-    List<Object> images = Data.list(g, "imgUrlList");
+    @SuppressWarnings("unchecked")
+    List<Object> images = (List<Object>) out.get("imgUrlList");
     double price = d(g, "price");
-    out.putAll(map("currSku", l(g, "stock"), "img", images.isEmpty() ? "" : images.get(0),
-        "goodsTakeout", map("minPrice", g.containsKey("minPrice") ? d(g, "minPrice") : price,
-            "maxPrice", g.containsKey("maxPrice") ? d(g, "maxPrice") : price)));
-    return Models.fill("goods", out);
+    out.putAll(map("currSku", l(g, "stock"), "img", images.isEmpty() ? "" : images.get(0), "goodsTakeout", Models.fill("priceRange",
+        map("minPrice", g != null && g.containsKey("minPrice") ? d(g, "minPrice") : price,
+            "maxPrice", g != null && g.containsKey("maxPrice") ? d(g, "maxPrice") : price))));
+    return out;
   }
 
   /** The shop's top-level categories of a type, in their sort order. */
