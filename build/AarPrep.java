@@ -277,10 +277,40 @@ public class AarPrep {
                     Path t = dest.resolve(nm).normalize();
                     if (!t.startsWith(dest)) throw new IOException("bad entry " + nm);
                     Files.createDirectories(t.getParent());
-                    Files.copy(zin, t, StandardCopyOption.REPLACE_EXISTING);
+                    byte[] bytes = zin.readAllBytes();
+                    if (nm.endsWith(".class")) bytes = withoutFramesAsJava6(bytes);
+                    Files.write(t, bytes);
                 }
             }
         }
+    }
+
+    /**
+     * A Java 7 class file (major 51) without any StackMapTable cannot be verified by a current JVM;
+     * with nothing in it that needs Java 7 (method handles, invokedynamic) it is marked Java 6
+     * (major 50), which the JVM verifies by type inference. Obfuscated SDK jars carry such classes.
+     */
+    static byte[] withoutFramesAsJava6(byte[] c) {
+        if (c.length < 10 || (c[6] << 8 | c[7] & 0xff) != 51) return c;
+        int count = (c[8] & 0xff) << 8 | c[9] & 0xff, at = 10;
+        for (int i = 1; i < count; i++) {
+            int tag = c[at] & 0xff;
+            if (tag == 15 || tag == 16 || tag == 17 || tag == 18) return c;
+            if (tag == 1) {
+                int len = (c[at + 1] & 0xff) << 8 | c[at + 2] & 0xff;
+                if (new String(c, at + 3, len, StandardCharsets.UTF_8).equals("StackMapTable")) return c;
+                at += 3 + len;
+            } else if (tag == 5 || tag == 6) {
+                at += 9;
+                i++;
+            } else {
+                at += (tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20) ? 3 : 5;
+            }
+        }
+        byte[] out = c.clone();
+        out[7] = 50;
+        count("classes-marked-java6", 1);
+        return out;
     }
 
     static boolean hasFiles(Path dir) throws IOException {

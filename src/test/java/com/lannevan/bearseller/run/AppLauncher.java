@@ -41,8 +41,14 @@ public class AppLauncher {
     if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
     String name = found.get(0).activityInfo.name;
     System.out.println("[app] launcher activity: " + name);
-    @SuppressWarnings("unchecked")
-    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+    System.out.println("[app] application started: " + app.getClass().getName());
+    Class<? extends Activity> cls;
+    try {
+      cls = Class.forName(name).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      System.out.println("[app] " + name + " is not in the build yet (its package has not joined app.sources in pom.xml)");
+      return;
+    }
     launch.setClassName(app, name);
     Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
 

@@ -14,7 +14,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * main(): runs the app's launcher activity under Robolectric, without surefire. While the
- * manifest's application or launcher class is not in the build yet, it says so and stops.
+ * manifest's application class is not in the build yet, it says so and stops.
  */
 public final class RunApp {
   public static void main(String[] args) throws Exception {
@@ -24,13 +24,11 @@ public final class RunApp {
     }
     String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), StandardCharsets.UTF_8);
     Matcher app = Pattern.compile("<application[^>]*?android:name=\"([^\"]+)\"").matcher(manifest);
-    Matcher launcher = Pattern.compile("<activity[^>]*?android:name=\"([^\"]+)\"(?:(?!</activity>).)*android.intent.category.LAUNCHER", Pattern.DOTALL).matcher(manifest);
-    for (Matcher m : new Matcher[] {app, launcher}) {
-      if (!m.find()) continue;
+    if (app.find()) {
       try {
-        Class.forName(m.group(1));
+        Class.forName(app.group(1));
       } catch (ClassNotFoundException e) {
-        System.out.println("[app] " + m.group(1) + " is not in the build yet (its package has not joined app.sources in pom.xml); nothing to start");
+        System.out.println("[app] " + app.group(1) + " is not in the build yet (its package has not joined app.sources in pom.xml); nothing to start");
         return;
       }
     }

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,11 +23,21 @@ import com.welmelia.common.base.TestPage;
 import com.welmelia.common.custom.CustomViewExtKt;
 import com.welmelia.common.data.BaseList;
 import com.welmelia.common.utils.ShowListDialog;
+import com.welmelia.common.base.Waits;
+import com.welmelia.common.widget.dialog.ShareDialog;
 import com.welmelia.common.widget.dialog.ShopHourSettingDialog;
 import com.welmelia.common.widget.dialog.ShowMapSelectDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+
+import merchantserver.MerchantServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +124,30 @@ public class SharedDialogsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertEquals(2, got.get(2));
         assertNotNull(got.get(3));
+    }
+
+    @Test
+    public void shareDialogShowsThePosterAndHandsBackTheChannel() throws Exception {
+        MerchantServer.startInProcess();
+        Bitmap poster = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
+        poster.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        poster.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String url = "https://zb-bucket.oss-cn-shenzhen.aliyuncs.com/share/poster.png";
+        Request put = new Request.Builder().url(url).put(RequestBody.create(png.toByteArray(), MediaType.get("image/png"))).build();
+        try (Response response = new OkHttpClient().newCall(put).execute()) {
+            assertEquals(200, response.code());
+        }
+        ShareDialog dialog = new ShareDialog(got::add);
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        dialog.setArguments(args);
+        dialog.show(page.getSupportFragmentManager(), "share");
+        View root = dialogView("share");
+        ImageView paper = root.findViewById(R.id.iv_paper);
+        Waits.until(() -> paper.getDrawable() != null);
+        click(root, R.id.iv_wx_zoom);
+        assertEquals(ShareDialog.Share.shareZoom, got.get(0));
     }
 
     private static RecyclerView findList(View view) {
