@@ -113,6 +113,16 @@ object CacheUtil {
         return store.decodeInt("warmTimes")
     }
 
+    /** [getMac] and [setMac] as a property. */
+    var mac: String?
+        @JvmName("macValue") get() = getMac()
+        @JvmName("macAssign") set(value) { setMac(value!!) }
+
+    /** [getDeviceName] and [setDeviceName] as a property. */
+    var deviceName: String?
+        @JvmName("deviceNameValue") get() = getDeviceName()
+        @JvmName("deviceNameAssign") set(value) { setDeviceName(value!!) }
+
     fun setMac(mac:String): Boolean {
         val store = MMKV.mmkvWithID("app")
         return store.encode("mac", mac)
