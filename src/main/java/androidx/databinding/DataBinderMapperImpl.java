@@ -8,6 +8,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
+    addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
+    addMapper(new com.welmelia.push.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

@@ -21,14 +21,13 @@ class BondListActivity : BaseActivity<BluetoothDeviceListViewModel, RequestBluet
     private var mIndex: Int = 0
     private val mList = ArrayList<BluetoothSimpleDevice>()
 
-    private val mLocalBroadcastManager = LocalBroadcastManager.getInstance(this)
+    private val mLocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(this) }
 
     private val mBroadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             when (intent?.action) {
                 "bond_device_list_result" -> {
-                    // Each result appends to mList without clearing it, so a repeated list
-                    // broadcast duplicates entries.
+                    mList.clear()
                     intent?.getStringArrayListExtra("list")?.forEach {
                         mList.add(
                             BluetoothSimpleDevice(
@@ -39,7 +38,7 @@ class BondListActivity : BaseActivity<BluetoothDeviceListViewModel, RequestBluet
                                 } ?: false, it)
                         )
                     }
-                    mAdapter.setNewInstance(mList)
+                    mAdapter.setList(mList)
                 }
                 "status_success" -> {
                     showShortToast(getString(R.string.connect_success))

@@ -103,8 +103,8 @@ class BlueClientImpl: BlueClient {
     }
 
     override fun onStopScan() {
-        // Throws if no scan was ever started, since the list is created only in onStartScan.
-        mScanCallback?.onStopScan(mDeviceList!!)
+        // A discovery finished with no scan of this client started has no list to report.
+        mDeviceList?.let { mScanCallback?.onStopScan(it) }
     }
 
     override fun cancelScan(){

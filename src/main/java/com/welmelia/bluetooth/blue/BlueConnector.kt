@@ -10,7 +10,7 @@ interface BlueConnector {
     /**
      * Gives the socket of the current connection; BlueClientImpl passes it on success.
      */
-    fun getBlueSocket() : BluetoothSocket
+    fun getBlueSocket() : BluetoothSocket?
 
     /**
      * The adapter may be null; the device is given by its MAC address.

@@ -23,10 +23,10 @@ object HeartBeat {
         executorService.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 // 重连
-                if (BlueClientImpl.isOPen()
+                if (BlueClientImpl.isOPen
                     && !BlueClientImpl.connected
-                    && BlueConnectorImpl.instant.blueSocket != null
-                    && !BlueClientImpl.isArtifical()
+                    && BlueConnectorImpl.instant.getBlueSocket() != null
+                    && !BlueClientImpl.isArtifical
                 ){
                     // Reconnects only if Bluetooth is on, the link is down, a socket exists and
                     // isArtifical() is false.

@@ -31,8 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class PrintOrderUtil {
     private final String TAG = "printUtil";
     /**
-     * Set to true when PrintOrder starts and never cleared in this class, so after the first order
-     * testPrint always returns at once.
+     * True while an order prints; testPrint does nothing meanwhile.
      */
     public static AtomicBoolean mIsPrinting = new AtomicBoolean(false);
 
@@ -254,8 +253,12 @@ public class PrintOrderUtil {
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(r -> mCallback.printFinish(),
+                .subscribe(r -> {
+                            mIsPrinting.set(false);
+                            mCallback.printFinish();
+                        },
                         e -> {
+                            mIsPrinting.set(false);
                             // Any exception on the io thread ends the receipt part way through.
                             // The order is handed back so the caller can retry.
                             mCallback.printError(order);
@@ -265,8 +268,8 @@ public class PrintOrderUtil {
 
 
     /**
-     * Prints a fixed test line only when no order print has ever started on the shared stream and
-     * a command helper is set.
+     * Prints a fixed test line only when no order is printing on the shared stream and a command
+     * helper is set.
      */
     public static void testPrint() {
         if (mIsPrinting.get()) return;

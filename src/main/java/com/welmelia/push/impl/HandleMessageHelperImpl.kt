@@ -38,9 +38,10 @@ class HandleMessageHelperImpl : HandleMessageHelper{
                 try {
                     val bundle = msg.obj as Bundle
                     val mIntent = Intent()
-                    var cls: Class<*>? = null
+                    val ctx = JPushManger.instance.mCtx
                     bundle.apply {
-                        mIntent.setClassName(JPushManger.instance.mCtx, cls!!.name)
+                        // The app opens at its launcher activity.
+                        mIntent.component = ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)?.component
                         mIntent.putExtras(this)
                         // NEW_TASK lets the activity start from a non-activity context; CLEAR_TOP
                         // reuses an existing instance on the stack.

@@ -9,7 +9,7 @@ class MessageHelperImpl : MessageHelper {
     /**
      * Order IDs used to suppress repeated new-order pushes; cancel removes an ID again.
      */
-    private val idList = arrayListOf<Long>()
+    private val idList = arrayListOf<String>()
 
     companion object{
         val instance = MessageHelperImpl()
@@ -21,7 +21,8 @@ class MessageHelperImpl : MessageHelper {
     override fun newOrder(extra: JPushExtra) {
         val orderId = extra.orderId
         // An ID already in the list is not forwarded again.
-        if (idList.contains<Any>(orderId)) return
+        if (idList.contains(orderId)) return
+        idList.add(orderId)
         JPushManger.instance.mPushCallback.pushNewOrder(extra)
     }
 
@@ -29,8 +30,7 @@ class MessageHelperImpl : MessageHelper {
      * 退单
      */
     override fun cancel(extra: JPushExtra) {
-        // A null orderId is replaced by -1 before removal.
-        idList.remove(extra.orderId ?: -1)
+        idList.remove(extra.orderId)
         JPushManger.instance.mPushCallback.cancelOrder(extra)
     }
 

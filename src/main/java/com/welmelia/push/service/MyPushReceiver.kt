@@ -45,7 +45,7 @@ class MyPushReceiver : BroadcastReceiver() {
         // Only the notification-opened action is dispatched, as type 2 with the raw bundle; every
         // other action is ignored.
         when (action) {
-            "cn.jpush.android.intent.NOTIFICATION_OPENED" -> HandleMessageHelperImpl.instance.handleMessage(
+            "cn.jpush.android.intent.NOTIFICATION_OPENED" -> HandleMessageHelperImpl.instance.handleActionEvent(
                 PushMessage(2, bundle))
 
         }
@@ -76,7 +76,7 @@ class MyPushReceiver : BroadcastReceiver() {
                                 "orderId" -> pushData.orderId = json.optString(keyJson)
                                 "orderCode" -> pushData.orderCode = json.optString(keyJson)
                                 "type" -> pushData.type = json.optString(keyJson)
-                                "isPrint" -> pushData.print = json.optBoolean(keyJson)
+                                "isPrint" -> pushData.isPrint = json.optBoolean(keyJson)
                             }
                         }
                         // Type 1 marks a parsed pass-through message, carrying JPushExtra instead

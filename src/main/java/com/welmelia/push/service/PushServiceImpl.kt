@@ -9,16 +9,15 @@ import com.welmelia.push.JPushManger
 class PushServiceImpl : IPushService {
     override fun initPushService(ctx: Context, id: Long, callback: JPushDataCallback) {
         // Note the argument order here: the id comes before the context when forwarded to init.
-        JPushManger.getInstance().init(id,ctx, callback)
+        JPushManger.instance.init(id,ctx, callback)
     }
 
     /**
      * Callers use this class to deserialize push extras, so it must match what MyPushReceiver
      * builds.
      */
-    override fun getPushExtraClass(): Class<*> {
-        return JPushExtra::class.java
-    }
+    override val pushExtraClass: Class<*>
+        get() = JPushExtra::class.java
 
 
 }

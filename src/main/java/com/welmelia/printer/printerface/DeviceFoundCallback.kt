@@ -1,0 +1,8 @@
+package com.welmelia.printer.printerface
+
+/**
+ * Told each printer port found, as "name\nmac".
+ */
+interface DeviceFoundCallback {
+    fun deviceFoundCallback(device: String)
+}
