@@ -26,7 +26,7 @@ object LoginTextBindingAdapter {
             textView.context.colorResToInt(R.color.colorAccent),
             startIndex,
             ruler.length,
-            object : ClickListenerEmptyData() {
+            object : ClickListenerEmptyData {
                 // If the web view service cannot be loaded, the click does nothing.
                 override fun clickListener() {
                     ServiceLoaders.load(IWebViewService::class.java)
@@ -57,7 +57,7 @@ object LoginTextBindingAdapter {
             textView.context.colorResToInt(R.color.colorAccent),
             startIndex,
             ruler.length,
-            object : ClickListenerEmptyData() {
+            object : ClickListenerEmptyData {
                 override fun clickListener() {
                     ServiceLoaders.load(IWebViewService::class.java)
                         ?.startActivityToWebRuler(

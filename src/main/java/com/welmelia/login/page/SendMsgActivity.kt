@@ -128,7 +128,7 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
                                 "${mViewModel.account.get()}",
                                 "for_binding_third_party",
                                 "${mViewModel.codeStr.get()}",
-                                null,
+                                "深圳",
                                 mWxUser?.nickname!!,
                                 urlList.first(),
                                 "wx",

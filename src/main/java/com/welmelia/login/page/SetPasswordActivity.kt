@@ -56,9 +56,9 @@ class SetPasswordActivity :
                     startActivity(LoginActivity::class.java)
                     return@parseState
                 }
-                // isReg() of 1 goes to store selection; any other value, including a null login,
+                // isReg of 1 goes to store selection; any other value, including a null login,
                 // goes to home.
-                if (mLogin?.isReg() != 1) {
+                if (mLogin?.isReg != 1) {
                     ServiceLoaders.load(IHomeService::class.java)?.startActivity(this)
                 } else {
                     ServiceLoaders.load(IMainService::class.java)?.selectStore(this)
@@ -74,7 +74,8 @@ class SetPasswordActivity :
         mLogin = getShareViewModel().login.value
 
         //判断是否是注册返回的结果
-        if (mLogin?.isReg() != 1) {
+        if (mLogin?.isReg != 1) {
+            mIsUpdatePassword = 1
             mViewModel.buttonStr.set(getString(R.string.submit_and_save))
             mViewModel.titleStr.set(getString(R.string.set_new_password))
             mViewModel.setPasswordStr.set(getString(R.string.set_new_password))
@@ -86,9 +87,6 @@ class SetPasswordActivity :
 
         val bundle = intent.getBundleExtra("bundle_key")
         mMobile = bundle?.getString("mobile")
-        // Set here on every start, so after a successful save the observer always takes the
-        // LoginActivity branch below.
-        mIsUpdatePassword = 1
     }
 
     override fun getBR(): Int {

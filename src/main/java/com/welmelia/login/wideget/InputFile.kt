@@ -158,6 +158,11 @@ class InputFile:LinearLayout,View.OnClickListener,TextWatcher {
      * Leading and trailing whitespace is trimmed, so the result can be shorter than the visible
      * text.
      */
+    /** [getInputFileText] and [setInputFileText] as a property. */
+    var inputFileText: String
+        @JvmName("inputFileTextValue") get() = getInputFileText()
+        @JvmName("inputFileTextAssign") set(value) = setInputFileText(value)
+
     fun getInputFileText():String{
         return mBinding.editText.text.toString().trim()
     }

@@ -7,7 +7,7 @@ import java.io.Serializable
  *
  *
  */
-data class ResponseLogin(
+data class ResponseLogin @JvmOverloads constructor(
         val  isReg: Int = 0,
         var mid: Long = 0,
         var token: String = "",
@@ -16,5 +16,6 @@ data class ResponseLogin(
         val regSource: String = "xg",
         val clientVersion: String = "",
         var channel: Int = 1,
-        var shopId: Long = 0
+        var shopId: Long = 0,
+        var reset_pwd_token: Long = 0
 ) : Serializable

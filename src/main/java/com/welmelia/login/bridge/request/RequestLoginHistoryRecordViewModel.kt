@@ -48,7 +48,7 @@ class RequestLoginHistoryRecordViewModel(application: Application) : BaseViewMod
                     isSuccess = false,
                     errMessage = it.errormsg,
                     isRefresh,
-                    listData = arrayListOf()
+                    listData = arrayListOf<ResponseLoginDevice>()
                 )
                 loginHistoryRecordState.postValue(listData)
             })
