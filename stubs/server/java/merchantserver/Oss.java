@@ -28,8 +28,8 @@ final class Oss {
   private Oss() {}
 
   static void register(Map<String, MerchantServer.Handler> routes) {
+    // no login needed: the WeChat binding page uploads the avatar before its account exists
     routes.put("file/getSTSAuth", r -> {
-      r.user();
       String type = r.need("fileType");
       if (!FILE_TYPES.contains(type)) throw new Fail(Fail.BAD_PARAM, "不支持的文件类型：" + type);
       int files;
