@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.login.DataBinderMapperImpl());
+    addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

@@ -89,7 +89,8 @@ abstract class BaseActivity<VM : BaseViewModel, RM : BaseViewModel> : BaseVmDbAc
      */
     open fun finishPage() = finish()
 
-    fun getToolbar(): Toolbar? = findViewById(R.id.toolbar)
+    val toolbar: Toolbar?
+        get() = findViewById(R.id.toolbar)
 
 
     /**

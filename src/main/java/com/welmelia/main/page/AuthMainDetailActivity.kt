@@ -128,7 +128,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
 
 
     override fun createObserver() {
-        mRequestOosViewModel.getOoSAuthState().observe(this, Observer { resultState ->
+        mRequestOosViewModel.ooSAuthState.observe(this, Observer { resultState ->
             parseState(resultState, { t ->
                 UploadManager.getInstant().uploadFile(t, this@AuthMainDetailActivity,
                     arrayListOf(mViewModel.uploadList[mPositionFlag]!!),
@@ -167,7 +167,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
             })
         })
 
-        mRequestViewModel.getRecognizeState().observe(this, Observer { resultState ->
+        mRequestViewModel.recognizeState.observe(this, Observer { resultState ->
             parseState(resultState, { t ->
                 mViewModel.cardStartTime.set(t.startDate.orEmpty())
                 mViewModel.cardEndTime.set(t.idcardIndate.orEmpty())
@@ -203,7 +203,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         })
 
         // 主要信息
-        mRequestViewModel.getAuthMainInformationState().observe(this,Observer { resultState ->
+        mRequestViewModel.authMainInformationState.observe(this,Observer { resultState ->
             parseState(resultState,{ t ->
                 mAuthMainInformation = t
                 mViewModel.cardName.set(t.idcardName)

@@ -143,14 +143,14 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
             showTimePicker(this@AuthQualificationsActivity,{ date: Date?, _: View? ->
                 mViewModel.licenseStartTime.set(DateUtil.dateToString(date!!, "yyyy-MM-dd"))
                 mViewModel.changeClickChange()
-            }, checkStartYearMonthDay = false, checkEndYearMonthDay = false)
+            }, showHours = false, showMinutes = false)
         }
 
         fun selectLicenseCardEndTime(){
             showTimePicker(this@AuthQualificationsActivity,{ date: Date?, _: View? ->
                 mViewModel.licenseEndTime.set(DateUtil.dateToString(date!!, "yyyy-MM-dd"))
                 mViewModel.changeClickChange()
-            }, checkStartYearMonthDay = false, checkEndYearMonthDay = false)
+            }, showHours = false, showMinutes = false)
         }
 
         fun selectCardTimeLimitType(){

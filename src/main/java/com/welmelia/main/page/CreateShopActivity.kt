@@ -34,6 +34,7 @@ import com.welmelia.main.BR
 import com.welmelia.main.R
 import com.welmelia.main.bridge.request.RequestCreateShopViewModel
 import com.welmelia.main.bridge.state.CreateShopViewModel
+import com.welmelia.main.databinding.DialogSelectShopTypeBinding
 import java.io.File
 
 class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopViewModel>() {
@@ -61,7 +62,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
 
     override fun createObserver() {
         /** OSS鉴权信息 */
-        mRequestOosViewModel.getOoSAuthState().observe(this, Observer {
+        mRequestOosViewModel.ooSAuthState.observe(this, Observer {
             // A new auth state starts a new upload of whatever mUploadList holds at that moment.
             parseState(it, { auth ->
                 UploadManager.getInstant()
@@ -178,7 +179,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
          * 选择logo图片
          */
         fun shopLogo() {
-            openAlbumSelectPicture(1, isCamera = false, isCut = false)
+            openAlbumSelectPicture(this@CreateShopActivity, 1, needCamera = false, needCrop = false, requestCode = 2)
         }
 
         /**
@@ -187,7 +188,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
         fun shopType() {
             // The callback casts mDialog, so mDialog must be assigned before show() runs, which
             // happens just below.
-            mDialog = XDialog(R.layout.dialog_select_shop_type, 0f, object : XDialog.DialogOnViewCreate {
+            mDialog = XDialog<DialogSelectShopTypeBinding>(R.layout.dialog_select_shop_type, 0f, object : XDialog.DialogOnViewCreate {
                 override fun onViewCreated(view: View, bundle: Bundle?) {
                     (mDialog as XDialog<*>).apply {
                         // Every choice other than rb_life is treated as the network type.

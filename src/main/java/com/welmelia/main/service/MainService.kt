@@ -41,7 +41,7 @@ class MainService : IMainService {
         ctx.startActivityResult(
             BindBankCardActivity::class.java,
             bundle = bundle,
-            bundleKey = "bundle_key",
+            key = "bundle_key",
             requestCode = requestCode
         )
     }

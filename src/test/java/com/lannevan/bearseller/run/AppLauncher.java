@@ -25,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a test (surefire's name patterns skip it): boots Robolectric, starts the replacement server of
- * stubs/server and the manifest's launcher activity, runs its main looper for a while, prints the view tree
- * and writes a screenshot. Started by {@link RunApp}.
+ * stubs/server and the manifest's launcher activity, runs its main looper for a while, opens the pages it
+ * starts in turn, prints the view tree of the last one and writes its screenshot. Started by {@link RunApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,11 +51,14 @@ public class AppLauncher {
     }
     launch.setClassName(app, name);
     Activity activity = Robolectric.buildActivity(cls, launch).setup().get();
-
-    long until = System.currentTimeMillis() + Long.getLong("app.millis", 1000L);
-    while (System.currentTimeMillis() < until) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
+    runLooper();
+    // as the system would, open the pages the shown page starts (the launcher forwards at once)
+    for (Intent next = shadowOf(app).getNextStartedActivity(); next != null && next.getComponent() != null;
+        next = shadowOf(app).getNextStartedActivity()) {
+      System.out.println("[app] started activity: " + next.getComponent().getClassName());
+      activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+          .setup().get();
+      runLooper();
     }
 
     View root = activity.getWindow().getDecorView();
@@ -68,6 +71,14 @@ public class AppLauncher {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("[app] screenshot: " + png.getAbsolutePath());
+  }
+
+  private static void runLooper() throws InterruptedException {
+    long until = System.currentTimeMillis() + Long.getLong("app.millis", 1000L);
+    while (System.currentTimeMillis() < until) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
   }
 
   private static void dump(View v, int depth) {

@@ -14,6 +14,8 @@ import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.login.databinding.ActivityLoginBinding;
+import com.welmelia.login.databinding.ActivitySetPasswordBinding;
+import com.welmelia.main.page.ExchangeStoreActivity;
 
 import merchantserver.MerchantServer;
 import merchantserver.Store;
@@ -72,7 +74,16 @@ public class LoginActivityTest {
         Waits.until(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(SetPasswordActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1, CacheUtil.INSTANCE.getUser().isReg());
+        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, next).setup().get();
+        ActivitySetPasswordBinding s = (ActivitySetPasswordBinding) set.getBind();
+        assertEquals("设置密码", s.tvForgetTitle.getText().toString());
+        s.etLoginPassword.setInputFileText("abc12345");
+        s.etConfirmPassword.setInputFileText("abc12345");
+        s.btLogin.performClick();
+        // a new account goes on to choose its shop
+        Waits.until(() -> shadowOf(set).peekNextStartedActivity() != null);
+        assertEquals(ExchangeStoreActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("abc12345", store().rows("users").get(2).get("password"));
     }
 
     @Test

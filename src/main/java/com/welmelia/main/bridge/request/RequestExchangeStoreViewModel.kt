@@ -14,7 +14,7 @@ class RequestExchangeStoreViewModel(application: Application) : BaseViewModel(ap
     /**
      * Holds the store list result; the list may be empty.
      */
-    var choiceListState = MutableLiveData<ResultState<List<ChoiceStore>>>()
+    var choiceListState = MutableLiveData<ResultState<MutableList<ChoiceStore>>>()
 
 
     fun choiceStoreList() {

@@ -14,7 +14,7 @@ class RequestMainCategorySelectViewModel(application: Application) : BaseViewMod
     /**
      * Observed for the list used by category selection.
      */
-    var categoryListState = MutableLiveData<ResultState<List<ResponseCategory>>>()
+    var categoryListState = MutableLiveData<ResultState<MutableList<ResponseCategory>>>()
 
     fun categoryList() {
         // Passes false as the third argument; the category list result, including failure, is
