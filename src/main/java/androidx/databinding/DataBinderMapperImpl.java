@@ -10,6 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
     addMapper(new com.welmelia.push.DataBinderMapperImpl());
+    addMapper(new com.welmelia.login.DataBinderMapperImpl());
+    addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
