@@ -8,6 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
+    addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
+    addMapper(new com.welmelia.webview.DataBinderMapperImpl());
+    addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

@@ -12,11 +12,12 @@ object TextBindingAdapter {
     @JvmStatic
     @BindingAdapter("addressDistance")
     fun setAddressDistance(textView: AppCompatTextView, distance: Int){
-        // A negative distance hides the view. Nothing here makes it visible again, so a recycled
-        // view stays hidden once a negative value has been bound to it.
+        // A negative distance (unknown, as after a keyword search) hides the view; a recycled view
+        // shows again for a known distance.
         if (distance < 0) {
             textView.visibility = View.GONE
         } else {
+            textView.visibility = View.VISIBLE
             // Shows the plain metre count with no unit conversion, e.g. 350 becomes "350m" and
             // 1500 becomes "1500m".
             textView.text = "$distance".plus("m")

@@ -10,7 +10,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.viewbinding.ViewBinding
+import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
@@ -23,6 +23,7 @@ import com.welmelia.common.model.bean.ShareParams
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.ShareUtil
 import com.welmelia.common.utils.WxManger
+import com.welmelia.common.utils.alyPay
 import com.welmelia.common.utils.takeAlbum
 import com.welmelia.common.utils.updatePhotoAlbum
 import com.welmelia.common.utils.writeFileToSDCard
@@ -85,8 +86,12 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
         mRequestViewModel.payResult.observe(this, { resultState ->
             parseState(resultState, {
 
-                WxManger.registerToWx(this)
-                WxManger.wxPay(it)
+                if (mPayTypeStr?.contains(getString(R.string.wx_pay)) == false) {
+                    alyPay(it.data, this)
+                } else {
+                    WxManger.registerToWx(this)
+                    WxManger.wxPay(it)
+                }
 
             }, {
                 showShortToast(it.errormsg)
@@ -279,10 +284,10 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
 
                 // The dialog reads itself through mDialog, so mDialog must be assigned before
                 // onViewCreated runs. The show call below comes after that assignment.
-                mDialog = XDialog<ViewBinding>(
-                    layoutResId = R.layout.dialog_show_pay_select,
-                    heightRatio = 0f,
-                    listener = object : XDialog.DialogOnViewCreate {
+                mDialog = XDialog<ViewDataBinding>(
+                    layout = R.layout.dialog_show_pay_select,
+                    margin = 0f,
+                    created = object : XDialog.DialogOnViewCreate {
                         override fun onViewCreated(
                             view: View,
                             savedInstanceState: Bundle?
@@ -296,9 +301,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
 
                             val hasAliPay = payType?.contains(dialog.getString(R.string.ali_pay))
 
-                            // Wx uses an exact match but Ali uses contains, so a stored value that
-                            // lists both methods hides WeChat and shows only Alipay.
-                            val hasWxPay = payType?.contentEquals(
+                            val hasWxPay = payType?.contains(
                                 dialog.getString(R.string.wx_pay)
                             )
 
@@ -345,8 +348,8 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                                     val payType =
                                         if (mPayTypeStr!!.contains(dialog.getString(R.string.wx_pay))) 1 else 2
 
-                                    // The pay request goes through payResult, and its success
-                                    // observer starts WeChat Pay whatever payType was chosen here.
+                                    // The pay request goes through payResult, whose success observer
+                                    // hands the answer to WeChat Pay or to Alipay as chosen here.
                                     mRequestViewModel.pay(params.id, payType = payType)
 
                                     // payType is written onto params before it is posted, so

@@ -9,6 +9,7 @@ import com.welmelia.common.widget.pagecallback.LoadingCallback
 import com.welmelia.webview.bridge.callback.WebViewCallback
 import com.welmelia.webview.bridge.request.RequestWebViewModel
 import com.welmelia.webview.bridge.state.WebViewModel
+import com.welmelia.webview.utils.Constance
 import com.welmelia.webview.webview.webclient.WebViewClient
 import com.kingja.loadsir.core.LoadService
 import kotlinx.android.synthetic.main.fragment_webview.*
@@ -34,12 +35,11 @@ class WebViewFragment : BaseFragment<WebViewModel, RequestWebViewModel>(),
         // The client reports page events back through the WebViewCallback methods on this
         // fragment.
         webView.webViewClient = WebViewClient(this)
-        arguments
         // 显示网页。。。。
         mViewModel.run {
-            // Setting the bound url is what triggers the load through data binding; it is fixed
-            // here.
-            url.set("https://www.baidu.com")
+            // Setting the bound url is what triggers the load through data binding: the address
+            // getNewInstanceFragment put in the arguments.
+            url.set(arguments?.getString(Constance.URL) ?: "")
         }
     }
 

@@ -29,7 +29,7 @@ class RightAdapter : BaseQuickAdapter<ResponseProduct, BaseViewHolder>(R.layout.
         // in the data list.
         holder.getView<CheckBox>(R.id.cb_box)
             .setOnCheckedChangeListener { _, isChecked ->
-                item.checked = isChecked
+                item.isChecked = isChecked
             }
         bindViewClickListener(holder, holder.adapterPosition)
     }

@@ -27,15 +27,14 @@ object TabPageDataBindingAdapter {
         }
         //预加载所有页面
         val viewPager: ViewPager2 =
-            tabBar.rootView.findViewById(R.id.product_view_pager)
+            tabBar.rootView.findViewById(R.id.out_product_view_pager)
         // The limit is above the two pages built here, so both tabs stay loaded once created.
         viewPager.offscreenPageLimit = 4
         //设置adapter
         val arrayList = arrayListOf<Fragment>().apply {
-            // One ProductChildFragment per title, so the page count always matches the tab count;
-            // the title itself is not passed on.
-            titleTab.forEach { _ ->
-                add(ProductChildFragment())
+            // One takeaway ProductChildFragment per title: on sale (state 1), then off the shelf (0).
+            titleTab.forEach {
+                add(ProductChildFragment.newInstance(1, if (it == titleTab.first()) 1 else 0))
             }
         }
         tabBar.bindViewPager2(

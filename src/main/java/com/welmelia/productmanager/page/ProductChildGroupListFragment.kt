@@ -167,7 +167,7 @@ class ProductChildGroupListFragment :
             }
         }
         mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener {
-            override fun <T : Any> onAdapterClickListener(viewId: T, position: Int) {
+            override fun onAdapterClickListener(viewId: Any, position: Int) {
                 when (viewId) {
                     // Only the position is stored here, and the removal happens when
                     // updateProductState reports success.

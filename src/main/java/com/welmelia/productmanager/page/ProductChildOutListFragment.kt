@@ -79,7 +79,7 @@ class ProductChildOutListFragment :
 
     override fun getDataBindingConfig() = DataBindingConfig(
         layout = R.layout.fragment_product_out_list,
-        vm = mViewModel
+        stateViewModel = mViewModel
     ).addBindParams(BR.adapter, mAdapter)
 
     override fun createObserver() {

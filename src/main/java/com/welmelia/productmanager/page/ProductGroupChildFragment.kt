@@ -46,7 +46,7 @@ class ProductGroupChildFragment :
         getActivityViewModel(RequestProductChildViewModel::class.java)
 
     override fun getDataBindingConfig() = DataBindingConfig(
-        vm = mViewModel,
+        stateViewModel = mViewModel,
         layout = R.layout.fragment_group_product_child
     ).addBindParams(BR.clickProxy, ClickProxy())
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.utils.ResourcesUtil
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.custom.bindViewPager2
 import com.welmelia.common.custom.init
@@ -46,8 +47,8 @@ class ProductManagerParentFragment :
         val mIndicator = requireView().findViewById<MagicIndicator>(R.id.magic_indicator)
         val pager = requireView().findViewById<ViewPager2>(R.id.product_view_pager)
         // The indicator tab order follows the list, so the titles must stay in step with list1,
-        // which is built from the same list.
-        mIndicator.bindViewPager2(pager, 0, list)
+        // which is built from the same list. The selected title is drawn in the text colour.
+        mIndicator.bindViewPager2(pager, ResourcesUtil.getColor(requireContext(), R.color.text_normal), list)
         for (i in list) {
             list1.add(
                 ProductChildFragment.newInstance(

@@ -17,7 +17,7 @@ class RequestProductChildViewModel(application: Application) : BaseViewModel(app
     var productTotalState = MutableLiveData<ResultState<String>>()
 
     //商品分类数据
-    var classificationState = MutableLiveData<ResultState<List<ResponseClassificationData>>>()
+    var classificationState = MutableLiveData<ResultState<MutableList<ResponseClassificationData>>>()
 
     //查询商品数据
     var productListState = MutableLiveData<ListDataUiState<ResponseProduct>>()
@@ -80,7 +80,7 @@ class RequestProductChildViewModel(application: Application) : BaseViewModel(app
         isRefresh: Boolean = true,
         from: Int,
         state: Int,
-        categoryIdOne: Long = 0,
+        categoryId: Long = 0,
         title: String = "",
     ) {
         val param = ArrayMap<String, String>()
@@ -93,8 +93,8 @@ class RequestProductChildViewModel(application: Application) : BaseViewModel(app
         param["form"] = from.toString()
         param["state"] = state.toString()
         // Zero or a negative id omits the filter, so products from all categories are returned.
-        if (categoryIdOne > 0) {
-            param["categoryIdOne"] = categoryIdOne.toString()
+        if (categoryId > 0) {
+            param["categoryIdOne"] = categoryId.toString()
         }
         // An empty title sends no title filter.
         if (title.isNotEmpty()) {

@@ -94,7 +94,7 @@ class WebViewSettings private constructor() {
 
         //打开 DOM 存储
         mWebSettings.domStorageEnabled = true
-        mWebSettings.needInitialFocus = true
+        mWebSettings.setNeedInitialFocus(true)
         mWebSettings.defaultTextEncodingName = "utf-8"
         mWebSettings.defaultFontSize = 16
         mWebSettings.minimumFontSize = 10
