@@ -1,0 +1,91 @@
+package com.welmelia.productmanager.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.Waits;
+import com.welmelia.common.interceptor.HeadInterceptorChild;
+import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.model.response.ResponseProduct;
+import com.welmelia.productmanager.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import merchantserver.MerchantServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The goods pages the tab does not use open as they are and list their goods from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderGoodsPagesTest {
+
+    private TestPage page;
+
+    @Before
+    public void logIn() {
+        MerchantServer.startInProcess();
+        MerchantServer.store().reset();
+        HeadInterceptorChild.Companion.getInstance().createInterceptor(
+                new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        page = Robolectric.buildActivity(TestPage.class).setup().get();
+    }
+
+    @Test
+    public void groupBuyPagesListTheGroupGoodsOnSale() throws Exception {
+        Fragment group = show(new ProductGroupChildFragment());
+        until(() -> titles(child(group, "f0"), R.id.groupRecyclerView).size() == 2);
+        assertEquals("[四人聚餐套餐, 双人超值套餐]", titles(child(group, "f0"), R.id.groupRecyclerView).toString());
+    }
+
+    @Test
+    public void takeawayPagesListTheirGoods() throws Exception {
+        Fragment out = show(new ProductOutChildFragment());
+        until(() -> titles(child(out, "f0"), R.id.rv_right).size() == 2);
+        assertEquals("[鱼香肉丝饭, 招牌红烧牛肉饭]", titles(child(out, "f0"), R.id.rv_right).toString());
+
+        Fragment list = show(ProductChildOutListFragment.Companion.newInstance(page.getString(R.string.not_on_the_shelf)));
+        until(() -> titles(list, R.id.outRecyclerView).size() == 1);
+        assertEquals("[冰镇酸梅汤]", titles(list, R.id.outRecyclerView).toString());
+    }
+
+    private Fragment show(Fragment fragment) {
+        page.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static Fragment child(Fragment host, String tag) {
+        return host.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static List<String> titles(Fragment fragment, int listId) {
+        List<String> titles = new ArrayList<>();
+        if (fragment == null || fragment.getView() == null) return titles;
+        RecyclerView list = fragment.requireView().findViewById(listId);
+        if (list == null) return titles;
+        RecyclerView.Adapter<?> adapter = list instanceof SwipeRecyclerView ? ((SwipeRecyclerView) list).getOriginAdapter() : list.getAdapter();
+        for (Object g : ((BaseQuickAdapter<?, ?>) adapter).getData()) titles.add(((ResponseProduct) g).getTitle());
+        return titles;
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return done.getAsBoolean();
+        });
+    }
+}
