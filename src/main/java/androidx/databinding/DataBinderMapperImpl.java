@@ -12,6 +12,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.push.DataBinderMapperImpl());
     addMapper(new com.welmelia.login.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
+    addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
+    addMapper(new com.welmelia.webview.DataBinderMapperImpl());
+    addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
