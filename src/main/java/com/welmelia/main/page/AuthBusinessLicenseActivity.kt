@@ -178,8 +178,6 @@ class AuthBusinessLicenseActivity :
                         },false,false)
                         2 -> mViewModel.companyLimitTime.set(getString(R.string.time_not_limit))
                     }
-                    // This runs right after the picker is shown, before a date is chosen for id 1,
-                    // so the enable check at this point sees the earlier limit-time value.
                     mViewModel.clickEnableChanged()
                 }
             })

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welmelia.common.model.response.ResponseOrder;
 import com.welmelia.common.service.IHomeService;
+import com.welmelia.common.service.IMapService;
 import com.welmelia.common.service.IPersonalService;
 import com.welmelia.common.service.IWebViewService;
 
@@ -14,7 +15,7 @@ import java.util.ServiceLoader;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Test stand-ins for the routing of modules that are not in the build yet (home, personal, web view),
+ * Test stand-ins for the routing of modules that are not in the build yet (home, personal, web view, map),
  * registered in src/test/resources/META-INF/services: each call is written to {@link #calls}, then
  * handed on to the module's own implementation once that is registered too.
  */
@@ -44,6 +45,15 @@ public final class Routes {
             calls.add("callRunner");
             IHomeService own = own(IHomeService.class, this);
             if (own != null) own.startCallRunner(c, order);
+        }
+    }
+
+    public static class Map implements IMapService {
+        @Override
+        public <C extends BaseActivity<?, ?>> void startActivity(C ctx) {
+            calls.add("map");
+            IMapService own = own(IMapService.class, this);
+            if (own != null) own.startActivity(ctx);
         }
     }
 

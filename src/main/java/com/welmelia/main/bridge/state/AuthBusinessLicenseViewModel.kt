@@ -44,15 +44,17 @@ class AuthBusinessLicenseViewModel(application: Application) : BaseViewModel(app
     var enableClick = BooleanObservableFiled()
 
     /**
-     * One shared callback watches only creditCode, companyName and companyAddress; changes to the
-     * other four required fields do not re-evaluate enableClick on their own, so
-     * clickEnableChanged must be called after setting them.
+     * One shared callback watches the typed fields and the two dates; the licence URL is
+     * rechecked by the upload callback, which calls clickEnableChanged.
      */
     init {
         TextChanged().apply {
             creditCode.addOnPropertyChangedCallback(this)
             companyName.addOnPropertyChangedCallback(this)
             companyAddress.addOnPropertyChangedCallback(this)
+            juridicalPersonal.addOnPropertyChangedCallback(this)
+            companyCreateTime.addOnPropertyChangedCallback(this)
+            companyLimitTime.addOnPropertyChangedCallback(this)
         }
     }
 
