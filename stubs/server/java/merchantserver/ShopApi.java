@@ -19,12 +19,12 @@ import java.util.Map;
 
 /**
  * Shop state: 0 not certified, 1 under review, 2 certification failed, 3 frozen, 4 open, 5 closed.
- * Certification status: 0 none, 1 pending, 2 passed, 3 failed; there is no reviewer here, so a saved
- * certification passes at once (and a new shop becomes closed, ready to open).
+ * Certification status, as the app reads it: 0 pending, 1 passed, 2 rejected, 3 failed, 4 none; there is
+ * no reviewer here, so a saved certification passes at once (and a new shop becomes closed, ready to open).
  */
 final class ShopApi {
   static final String[] SHOP_STATES = {"待认证", "审核中", "认证失败", "已冻结", "营业中", "已打烊"};
-  static final String[] CERT_STATES = {"未认证", "审核中", "已认证", "认证失败"};
+  static final String[] CERT_STATES = {"审核中", "已认证", "已驳回", "认证失败", "未认证"};
   private static final String[] WEEK_DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六", "周日"};
   private static final String[] TAKEAWAY_KEYS = {"deliveryType", "isReserve", "reserveDate", "remindMin", "isAutoTake", "orderAlterTimes"};
   private static final String[] DELIVERY_KEYS = {"range", "sillPrice", "innerRange", "innerPrice", "outsideRange", "outsidePrice"};
@@ -56,8 +56,8 @@ final class ShopApi {
           "balance", 0.0, "commissionFinishDay", 7, "visitors", 0, "goodsBrowse", 0,
           "config", map("deliveryType", 1, "isAutoTake", 0, "isReserve", 0, "orderAlterTimes", 15, "orderAutoClose", 15,
               "orderCloseMin", 15, "remindMin", 30, "reserveDate", 1, "packFee", 0.0, "serverTag", "", "serverTags", new ArrayList<>()),
-          "delivery", map("deliveryType", 1, "isYourself", 1, "type", 1), "mainCert", map("auditStatus", 0),
-          "specialCert", map("auditStatus", 0)));
+          "delivery", map("deliveryType", 1, "isYourself", 1, "type", 1), "mainCert", map("auditStatus", 4),
+          "specialCert", map("auditStatus", 4)));
       u.put("defShopId", l(shop, "id"));
       return Models.fill("createStore", map("shopId", l(shop, "id")));
     });
@@ -86,7 +86,7 @@ final class ShopApi {
     routes.put("shop/update", ShopApi::updateShop);
     routes.put("shop/getMission", r -> {
       Map<String, Object> shop = r.shop();
-      long cert = l(obj(shop, "mainCert"), "auditStatus") == 2 ? 1 : 0;
+      long cert = l(obj(shop, "mainCert"), "auditStatus") == 1 ? 1 : 0;
       long goods = r.ofShop("goods").stream().anyMatch(g -> l(g, "isDelete") == 0) ? 1 : 0;
       long info = s(shop, "introduce").isEmpty() || s(shop, "mobile").isEmpty() ? 0 : 1;
       long adorn = s(shop, "logUrl").isEmpty() ? 0 : 1;
@@ -115,7 +115,7 @@ final class ShopApi {
           "validType", "registerDate", "validTime"}) {
         cert.put(k, r.str(k));
       }
-      cert.put("auditStatus", 2);
+      cert.put("auditStatus", 1);
       cert.put("auditDesc", "");
       cert.putIfAbsent("createTime", Data.now());
       if (l(shop, "state") == 0 || l(shop, "state") == 2) shop.put("state", 5);
@@ -135,7 +135,7 @@ final class ShopApi {
           "validTime", "otherLicenceImgs"}) {
         cert.put(k, r.str(k));
       }
-      cert.put("auditStatus", 2);
+      cert.put("auditStatus", 1);
       cert.putIfAbsent("createTime", Data.now());
       return null;
     });

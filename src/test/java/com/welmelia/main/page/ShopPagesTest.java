@@ -76,6 +76,7 @@ public class ShopPagesTest {
 
         b.inputFileShopAddress.performClick();
         Waits.until(() -> Routes.calls.contains("map"));
+        assertEquals("com.welmelia.map.MapActivity", shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         PoiItem poi = new PoiItem("p1", new LatLonPoint(22.54, 113.95), "科技园", "科苑路8号");
         poi.setProvinceName("广东省");
         poi.setCityName("深圳市");
