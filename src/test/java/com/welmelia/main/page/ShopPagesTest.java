@@ -23,6 +23,12 @@ import com.welmelia.main.databinding.ActivityExchangeStoreBinding;
 import com.welmelia.main.databinding.ActivityMainCategoryBinding;
 import com.welmelia.main.databinding.DialogSelectShopTypeBinding;
 
+import android.view.MenuItem;
+
+import androidx.core.view.MenuItemCompat;
+
+import com.welmelia.common.widget.BadgeActionProvider;
+
 import java.util.List;
 import java.util.Map;
 
@@ -42,6 +48,10 @@ public class ShopPagesTest {
         TestPage host = Merchant.host(1);
         Merchant.main().selectStore(host);
         ExchangeStoreActivity page = Merchant.next(host, ExchangeStoreActivity.class);
+        // the toolbar's "+" opens the new shop form
+        MenuItem add = page.getToolbar().getMenu().findItem(R.id.home_message);
+        ((BadgeActionProvider) MenuItemCompat.getActionProvider(add)).onCreateActionView().performClick();
+        Merchant.next(page, CreateShopActivity.class);
         Merchant.clickRow(((ActivityExchangeStoreBinding) page.getBind()).recyclerView, 1);
         assertEquals("[home]", Routes.calls.toString());
         assertEquals(2L, CacheUtil.INSTANCE.getUser().getShopId());
