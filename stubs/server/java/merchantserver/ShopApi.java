@@ -418,7 +418,9 @@ final class ShopApi {
   }
 
   private static Map<String, Object> cardFields(Req r, Map<String, Object> c) {
-    String no = r.need("bankNo").replace(" ", "");
+    // an edit that leaves the masked number as the page shows it keeps the stored number
+    String given = r.need("bankNo");
+    String no = given.equals(masked(s(c, "bankNo"))) ? s(c, "bankNo") : given.replace(" ", "");
     if (!no.matches("\\d{12,19}")) throw new Fail(Fail.BAD_PARAM, "银行卡号格式不正确");
     c.putAll(map("bankNo", no, "bank", r.need("bank"), "bankName", r.need("bankName"), "cardType", r.num("cardType", 2)));
     return c;

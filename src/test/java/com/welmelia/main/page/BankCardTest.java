@@ -64,8 +64,11 @@ public class BankCardTest {
         BindBankCardViewModel vm = page.getMViewModel();
         Waits.until(() -> "招商银行".equals(vm.getBankName().get()));
         assertEquals("王小明", vm.getCardHolder().get());
-        vm.getBankCardNumber().set("6225880299998888");
+        // the number stays as the page shows it, masked: the card keeps its number
+        Object number = Merchant.store().byId("bankCards", 1).get("bankNo");
+        vm.getBankName().set("中国建设银行");
         confirm(page);
-        assertEquals("6225880299998888", Merchant.store().byId("bankCards", 1).get("bankNo"));
+        assertEquals(number, Merchant.store().byId("bankCards", 1).get("bankNo"));
+        assertEquals("中国建设银行", Merchant.store().byId("bankCards", 1).get("bank"));
     }
 }
