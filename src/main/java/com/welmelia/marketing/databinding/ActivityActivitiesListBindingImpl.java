@@ -122,7 +122,7 @@ public class ActivityActivitiesListBindingImpl extends ActivityActivitiesListBin
         }
         com.welmelia.marketing.bridge.viewModel.ActivitiesListViewModel vm = mVm;
         com.welmelia.common.base.BaseActivity vmActivityGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity> vmActivity = null;
+        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity<?, ?>> vmActivity = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -139,7 +139,7 @@ public class ActivityFullCutBindingImpl extends ActivityFullCutBinding   {
         }
         java.lang.String vmTitleGet = null;
         com.welmelia.common.base.BaseActivity vmContextGetValue = null;
-        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity> vmContext = null;
+        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity<?, ?>> vmContext = null;
         com.welmelia.architecture.viewmodel.brige.databinding.StringObservableFiled vmTitle = null;
         com.welmelia.marketing.bridge.viewModel.FullCutViewModel vm = mVm;
 

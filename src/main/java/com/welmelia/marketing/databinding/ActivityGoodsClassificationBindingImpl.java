@@ -137,7 +137,7 @@ public class ActivityGoodsClassificationBindingImpl extends ActivityGoodsClassif
         }
         com.welmelia.common.base.BaseActivity vmActivityGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.welmelia.common.model.response.ResponseGoodsList>> vmGoodsListData = null;
-        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity> vmActivity = null;
+        androidx.lifecycle.MutableLiveData<com.welmelia.common.base.BaseActivity<?, ?>> vmActivity = null;
         java.util.ArrayList<com.welmelia.common.model.response.ResponseGoodsList> vmGoodsListDataGetValue = null;
         com.welmelia.marketing.bridge.viewModel.GoodsClassificationViewModel vm = mVm;
 

@@ -126,7 +126,7 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
         // bundle fails at this call.
         getListData(true)
         et_search.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean = when (actionId) {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean { return when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     // Blank input is rejected with a toast and false is returned, so the key event
                     // is left unconsumed.
@@ -140,7 +140,7 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
                     true
                 }
                 else -> false
-            }
+            } }
         })
         et_search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

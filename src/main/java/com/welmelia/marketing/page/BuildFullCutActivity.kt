@@ -100,12 +100,12 @@ class BuildFullCutActivity :
     }
 
     override fun initViews() {
-        // Listeners and the initial query are set only when the bundle is present. Without it the
-        // radio groups never update mApplyPeople or the adapter type.
-        intent.getBundleExtra("bundle_key")?.let {
-            // A missing id falls back to 0, and that value is still queried.
-            val activityId = it.getLong("activity_id", 0)
-            getMRequestViewModel().queryDiscount(activityId)
+        // Editing queries the activity (a missing id falls back to 0); creating starts with one
+        // blank tier. The listeners serve both.
+        val bundle = intent.getBundleExtra("bundle_key")
+        if (bundle != null) getMRequestViewModel().queryDiscount(bundle.getLong("activity_id", 0))
+        else mAdapter.setNewInstance(arrayListOf(ActivityData()))
+        run {
             mAdapter.setOnclickListener(object : OnAdapterOnClickListener {
                 override fun onAdapterClickListener(obj: Any, position: Int) {
                     // At least one tier must remain, so removing the last row is refused.

@@ -1,5 +1,6 @@
 package com.welmelia.marketing.page
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -99,7 +100,7 @@ class BuildFullGifActivity :
         intent.getBundleExtra("bundle_key")?.let {
             mId = it.getLong("activity_id")
             mRequestViewModel.queryFullGifById(mId)
-        }
+        } ?: mAdapter.setNewInstance(arrayListOf(ActivityData()))
 
         mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener {
             override fun onAdapterClickListener(obj: Any, position: Int) {
@@ -115,7 +116,7 @@ class BuildFullGifActivity :
                     mAdapter.data.removeAt(position)
                     mAdapter.notifyItemRemoved(position)
                 } else {
-                    mDialog = XDialog(R.layout.dialog_add_goods, 55F,
+                    mDialog = XDialog<ViewDataBinding>(R.layout.dialog_add_goods, 55F,
                         object : XDialog.DialogOnViewCreate {
                             override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                 // mDialog is assigned before show(), so by the time onViewCreated
@@ -206,13 +207,9 @@ class BuildFullGifActivity :
                 sb.append(",\"g\":${JSONObject.quote(activityData.giftName)}},")
             }
 
-            // Closes the array only when at least one tier was written. With an empty adapter the
-            // payload stays "{\"s\":[" and is sent unclosed, so the list must hold one row or
-            // more; the cut handler and the load-failure branch both keep it at one or more.
-            if (sb.endsWith(",")) {
-                sb.deleteCharAt(sb.length - 1)
-                sb.append("]}")
-            }
+            // Drops the trailing comma of the last tier and closes the array.
+            if (sb.endsWith(",")) sb.deleteCharAt(sb.length - 1)
+            sb.append("]}")
 
             // mId stays -1 unless the intent carried a bundle, so -1 selects create and any other
             // id selects edit of that activity.

@@ -104,22 +104,10 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
             mRequestViewModel.queryGroupAct(mId)
         }
 
-        // Stores the applyPerson code (1, 2 or 3), not the view id, back into checkId. The load
-        // path above stores view ids in the same field.
+        // checkId holds the checked button's id (it is bound to the group's checked button); the
+        // submit turns it into the applyPerson code.
         findViewById<RadioGroup>(R.id.radioGroup_people)
-            .setOnCheckedChangeListener { group, checkedId ->
-                when (checkedId) {
-                    R.id.rb_all_customer -> {
-                        mViewModel.checkId.set(3)
-                    }
-                    R.id.rb_new_customer -> {
-                        mViewModel.checkId.set(1)
-                    }
-                    R.id.rb_old_customer -> {
-                        mViewModel.checkId.set(2)
-                    }
-                }
-            }
+            .setOnCheckedChangeListener { _, checkedId -> mViewModel.checkId.set(checkedId) }
 
         // 开启自动拼团
         findViewById<SwitchView>(R.id.ch__auto_group).apply {
@@ -197,14 +185,14 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
             // submit.
             showTimePicker(this@BuildGroupActivity, { date: Date, _ ->
                 mViewModel.startTime.set(DateUtil.dateToString(date, "yyyy-MM-dd"))
-            }, isLunarDisable = false, isPop = false)
+            }, showHours = false, showMinutes = false)
         }
 
         fun selectEndTime() {
             hideSoftKeyboard(this@BuildGroupActivity)
             showTimePicker(this@BuildGroupActivity, { date: Date, _ ->
                 mViewModel.endTime.set(DateUtil.dateToString(date, "yyyy-MM-dd"))
-            }, isLunarDisable = false, isPop = false)
+            }, showHours = false, showMinutes = false)
         }
 
         /**
@@ -300,9 +288,14 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
                 title = mViewModel.title.get()!!,
                 startTime = mViewModel.startTime.get()!!,
                 endTime = mViewModel.endTime.get()!!,
-                applyPerson = mViewModel.checkId.get()!!,
-                goodsIds = ids.toString(),
-                settingObj = mViewModel.groupPeoples.get()!!,
+                applyPerson = when (mViewModel.checkId.get()) {
+                    R.id.rb_new_customer -> 1
+                    R.id.rb_old_customer -> 2
+                    R.id.rb_all_customer -> 3
+                    else -> 0
+                },
+                goodsArrStr = ids.toString(),
+                size = mViewModel.groupPeoples.get()!!,
                 limitTime = mViewModel.groupTimeLimits.get()!!.replace("小时", ""),
                 isAutoGroup = mViewModel.isAutoGroup.get()!!,
                 isShowNotGroup = mViewModel.displayGroup.get()!!

@@ -40,7 +40,7 @@ class CommissionDetailActivity: BaseActivity<CommissionDetailViewModel, RequestC
         bundle!!.let {
             // The data request is sent before the fragment is chosen, using the same type.
             mType = it.getInt("commission_type")
-            mRequestViewModel.queryCommissionData(type = mType)
+            mRequestViewModel.queryCommissionData(commissionType = mType)
         }
         var fragment : Fragment? = null
         // Only type 1 shows statistics; any other value, including the default 0 when the key is

@@ -69,17 +69,17 @@ class CommissionDetailFragment : BaseFragment<CommissionDetailViewModel, Request
                 view!!.swipeRefresh.isRefreshing = false
                 // Passing hasMore lets the footer stop offering load-more once the last page has
                 // arrived.
-                view!!.recyclerView.loadMoreFinish(resultState.isEmpty(), resultState.hasMore)
+                view!!.recyclerView.loadMoreFinish(resultState.isEmpty, resultState.hasMore)
 
-                if (resultState.isSuccess()) {
+                if (resultState.isSuccess) {
                     when {
                         // An empty first page shows the empty state instead of an empty list.
-                        resultState.isFirstEmpty() -> {
+                        resultState.isFirstEmpty -> {
                             mLoadSir.showCallback(EmptyCallback::class.java)
                         }
                         // A refresh replaces the adapter contents; any other success appends a
                         // page.
-                        resultState.isRefresh() -> {
+                        resultState.isRefresh -> {
                             mLoadSir.showSuccess()
                             mAdapter.setNewInstance(resultState.listData)
                         }
@@ -91,7 +91,7 @@ class CommissionDetailFragment : BaseFragment<CommissionDetailViewModel, Request
                 } else {
                     // A failed refresh shows the full error page with its message, while a failed
                     // load-more only marks the footer so already loaded rows stay visible.
-                    if (resultState.isRefresh()) {
+                    if (resultState.isRefresh) {
                         //刷新失败
                         mLoadSir.setErrorText(resultState.errMessage)
                         mLoadSir.showCallback(ErrorCallback::class.java)

@@ -7,6 +7,7 @@ import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.utils.numberFormat
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
+import com.welmelia.marketing.adapter.CommissionStaticsAdapter
 import com.welmelia.marketing.bridge.request.RequestCommissionStaticsViewModel
 import com.welmelia.marketing.bridge.viewModel.CommissionStaticsViewModel
 
@@ -29,7 +30,7 @@ class CommissionStaticsFragment :
         return DataBindingConfig(
             R.layout.fragment_commission_statics,
             mViewModel
-        )
+        ).addBindParams(BR.adapter, CommissionStaticsAdapter())
     }
 
     override fun createObserver() {
@@ -39,9 +40,7 @@ class CommissionStaticsFragment :
             commissionDataState.observe(this@CommissionStaticsFragment, Observer { resultState ->
                 parseState(
                     resultState, {
-                        // The product total and order total are both built from orderCount, so the
-                        // two labels always show the same number.
-                        mViewModel.productTotalNum.set("商品总数：${it.orderCount}")
+                        mViewModel.productTotalNum.set("商品总数：${it.goodsCount}")
                         mViewModel.totalCommissionAmount.set(it.commissionPrice.numberFormat())
                         mViewModel.orderTotalNum.set("订单总数：${it.orderCount}")
                         mViewModel.list.value = it.list

@@ -110,11 +110,11 @@ class EditorCommissionDataActivity :
             // the second parameter keeps its default value
             mRequestViewModel.editorCommissionData(
                 goodsId = mId,
-                targetNumber = mViewModel.targetNumber.get().toString(),
+                upCount = mViewModel.targetNumber.get().toString(),
                 commissionType = mViewModel.commissionType.get()!!,
-                isOpenSecond = if (mViewModel.isOpenSecondCommission.get()!!) 1 else 0,
-                firstCommission = mViewModel.firstCommissionData.get().toString(),
-                secondCommission = mViewModel.secondCommissionData.get().toString()
+                isHighLevel = if (mViewModel.isOpenSecondCommission.get()!!) 1 else 0,
+                levelOne = mViewModel.firstCommissionData.get().toString(),
+                levelTwo = mViewModel.secondCommissionData.get().toString()
 
             )
         }

@@ -1,5 +1,6 @@
 package com.welmelia.marketing.page
 
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -171,7 +172,7 @@ class GoodsDistributionActivity :
 
                     // state 2 asks for confirmation before switching to 1
                     2 -> {
-                        mDialog = XDialog(R.layout.dialog_create_shop,
+                        mDialog = XDialog<ViewDataBinding>(R.layout.dialog_create_shop,
                             50F, object : XDialog.DialogOnViewCreate {
                                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                     (mDialog as XDialog<*>).let { it ->

@@ -49,29 +49,29 @@ class GroupGoodsListActivity:
 
 
     override fun createObserver() {
-        getMRequestViewModel().getGoodsListState().observe(this, Observer {
+        getMRequestViewModel().goodsListState.observe(this, Observer {
             it.let { state ->
                 swipeRefresh.isRefreshing = false
                 // The footer is settled before branching so load-more can fire again, or stops
                 // when there is no more data.
-                recyclerView.loadMoreFinish(state.isEmpty(), state.getHasMore())
-                if (state.isSuccess()) {
+                recyclerView.loadMoreFinish(state.isEmpty, state.hasMore)
+                if (state.isSuccess) {
                     // An empty first page shows the empty placeholder instead of an empty list.
-                    if (it.isFirstEmpty()) {
+                    if (it.isFirstEmpty) {
                         mLoadSir.showCallback(EmptyCallback::class.java)
-                    } else if (it.isRefresh()) {
+                    } else if (it.isRefresh) {
                         mLoadSir.showSuccess()
                         // A refresh replaces the whole list; later pages are appended below.
-                        mAdapter.setNewInstance(it.getListData())
+                        mAdapter.setNewInstance(it.listData)
                     } else {
                         mLoadSir.showSuccess()
-                        mAdapter.addData(it.getListData())
+                        mAdapter.addData(it.listData)
                     }
-                } else if (state.isRefresh()) {
-                    mLoadSir.setErrorText(it.getErrMessage())
+                } else if (state.isRefresh) {
+                    mLoadSir.setErrorText(it.errMessage)
                     mLoadSir.showCallback(ErrorCallback::class.java)
                 } else {
-                    recyclerView.loadMoreError(0, state.getErrMessage())
+                    recyclerView.loadMoreError(0, state.errMessage)
                 }
             }
         })

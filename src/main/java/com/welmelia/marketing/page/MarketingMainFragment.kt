@@ -16,9 +16,8 @@ import com.welmelia.marketing.bridge.viewModel.MarketingViewModel
 @ITabPage(tabName = "店铺营销", iconName = "tab_promoting")
 class MarketingMainFragment : BaseFragment<MarketingViewModel,MarketRequestViewModel>(){
     override fun lazyLoadData() {
-        // Queries the span from the current day back or forward seven days, as
-        // DateUtil.getDaysTime(7) defines it; both values are passed in that order.
-        mRequestViewModel.queryShopData(DateUtil.currentDayTime,DateUtil.getDaysTime(7))
+        // The figures cover the last seven days up to today (start, then end).
+        mRequestViewModel.queryShopData(DateUtil.getDaysTime(-7), DateUtil.getCurrentDayTime())
     }
 
     override fun createViewModel(): MarketingViewModel = getFragmentViewModel(MarketingViewModel::class.java)

@@ -177,19 +177,19 @@ class PromotingChildFragment : BaseFragment<PromotingChildViewModel, RequestProm
                         // The cast assumes the host activity is a BaseActivity; any other host
                         // throws ClassCastException here.
                         ServiceLoaders.load(IWebViewService::class.java)?.startActivity(mActivity as BaseActivity<*, *>,
-                                "https://h5.merchant.example/h5/admin-app-bus/#/turntable_list?", title = "")
+                                "https://h5.merchant.example/h5/admin-app-bus/#/turntable_list?", params = "")
                     }
                     mAdapter.data[position].name == getString(R.string.red_package) -> {
                         ServiceLoaders.load(IWebViewService::class.java)?.startActivity(mActivity as BaseActivity<*, *>,
-                                "https://h5.merchant.example/h5/admin-app-bus/#/luck_coupon?", title = "")
+                                "https://h5.merchant.example/h5/admin-app-bus/#/luck_coupon?", params = "")
                     }
                     mAdapter.data[position].name == getString(R.string.live_code) -> {
                         ServiceLoaders.load(IWebViewService::class.java)?.startActivity(mActivity as BaseActivity<*, *>,
-                                "https://h5.merchant.example/h5/admin-app-bus/#/live_code?", title = "")
+                                "https://h5.merchant.example/h5/admin-app-bus/#/live_code?", params = "")
                     }
                     mAdapter.data[position].name == getString(R.string.same_city) -> {
                         ServiceLoaders.load(IWebViewService::class.java)?.startActivity(mActivity as BaseActivity<*, *>,
-                                "https://h5.merchant.example/h5/admin-app-bus/#/offer_reward?", title = "")
+                                "https://h5.merchant.example/h5/admin-app-bus/#/offer_reward?", params = "")
                     }
                 }
 

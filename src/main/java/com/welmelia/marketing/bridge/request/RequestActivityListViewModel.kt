@@ -49,7 +49,7 @@ class RequestActivityListViewModel(application: Application) : BaseViewModel(app
 
     private fun handleSuccessData(
             isRefresh: Boolean,
-            it: ApiPagerResponse<List<ResponseActivity>>
+            it: ApiPagerResponse<MutableList<ResponseActivity>>
     ) {
         // The page counter advances only on success, so a failed load retries the same page; a
         // refresh success leaves it at 2, ready for the next page.

@@ -21,7 +21,7 @@ class RequestDistributionViewModel(application: Application) : BaseViewModel(app
      * success or failure.
      */
     fun commissionSettings(day: Int) {
-        request({ BusRequest.getInstance().commissionSettings(day = day) }, commissionSettingsState, true)
+        request({ BusRequest.getInstance().commissionSettings(finishDay = day) }, commissionSettingsState, true)
     }
 
     /**

@@ -12,7 +12,7 @@ import com.welmelia.common.model.response.ResponseClassificationData
  * 商品分类
  */
 class RequestGoodsClassificationViewModel(application: Application) : BaseViewModel(application) {
-    var classificationListData = MutableLiveData<ResultState<List<ResponseClassificationData>>>()
+    var classificationListData = MutableLiveData<ResultState<MutableList<ResponseClassificationData>>>()
 
     /**
      * categoryType goes to the server unchanged. The list result, or its failure, is posted to

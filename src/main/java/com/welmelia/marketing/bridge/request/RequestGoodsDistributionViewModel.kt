@@ -34,16 +34,16 @@ class RequestGoodsDistributionViewModel(application: Application) : BaseViewMode
         // mPageNo only advances on success, so a failed load retries the same page next time.
         request(
             { BusRequest.getInstance().queryCommissionGoodsList(map) },
-            { data: ApiPagerResponse<List<ResponseCommissionGoods>> ->
+            { data: ApiPagerResponse<MutableList<ResponseCommissionGoods>> ->
                 mPageNo++
 
                 val state = ListDataUiState(
                     isSuccess = true,
-                    errMessage = null,
+                    errMessage = "",
                     isRefresh = isRefresh,
-                    isEmpty = data.isEmpty,
+                    isEmpty = data.isEmpty(),
                     hasMore = data.hasMore(),
-                    isFirstEmpty = isRefresh && data.isEmpty,
+                    isFirstEmpty = isRefresh && data.isEmpty(),
                     listData = data.rows
                 )
                 goodsListState.postValue(state)
@@ -58,7 +58,7 @@ class RequestGoodsDistributionViewModel(application: Application) : BaseViewMode
                     isEmpty = false,
                     hasMore = false,
                     isFirstEmpty = false,
-                    listData = ArrayList()
+                    listData = ArrayList<ResponseCommissionGoods>()
                 )
                 goodsListState.postValue(state)
             })

@@ -44,16 +44,16 @@ class RequestGroupGoodsViewModel(application: Application) : BaseViewModel(appli
         // the same page again.
         request(
             { BusRequest.getInstance().queryGoodsList(map) },
-            { data: ApiPagerResponse<List<ResponseGoodsList>> ->
+            { data: ApiPagerResponse<MutableList<ResponseGoodsList>> ->
                 mPageNo++
 
                 val state = ListDataUiState(
                     isSuccess = true,
-                    errMessage = null,
+                    errMessage = "",
                     isRefresh = isRefresh,
-                    isEmpty = data.isEmpty,
+                    isEmpty = data.isEmpty(),
                     hasMore = data.hasMore(),
-                    isFirstEmpty = isRefresh && data.isEmpty,
+                    isFirstEmpty = isRefresh && data.isEmpty(),
                     listData = data.rows
                 )
                 goodsListState.postValue(state)
@@ -68,7 +68,7 @@ class RequestGroupGoodsViewModel(application: Application) : BaseViewModel(appli
                     isEmpty = false,
                     hasMore = false,
                     isFirstEmpty = false,
-                    listData = ArrayList()
+                    listData = ArrayList<ResponseGoodsList>()
                 )
                 goodsListState.postValue(state)
             })

@@ -47,7 +47,7 @@ class RequestPlatformActivitiesViewModel(application: Application) : BaseViewMod
             // failed refresh from a failed load-more.
             val uiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errormsg,
+                errMessage = it.errormsg,
                 isRefresh = isRefresh,
                 listData = arrayListOf<ResponsePlatformActivities>()
             )
