@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MarketingMainFragmentTest {
 
     @Test
-    public void tabShowsBalancesAndToolTabs() {
+    public void tabShowsBalancesAndToolTabs() throws Exception {
         MerchantServer.startInProcess();
         MerchantServer.store().reset();
         HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
