@@ -15,6 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
+    addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
