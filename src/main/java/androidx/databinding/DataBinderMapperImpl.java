@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.push.DataBinderMapperImpl());
     addMapper(new com.welmelia.login.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
+    addMapper(new com.welmelia.home.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

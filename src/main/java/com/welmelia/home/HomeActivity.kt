@@ -40,6 +40,7 @@ import com.welmelia.common.widget.dialog.XDialog
 import com.welmelia.home.bridge.request.RequestHomeViewModel
 import com.welmelia.home.bridge.state.HomeViewModel
 import com.welmelia.home.service.MainService
+import com.lannevan.common.databinding.DialogUpdateVersionBinding
 import com.lannevan.update.UpdateManager
 import com.lannevan.zbmanager.utils.DisplayUtil
 import kotlinx.android.synthetic.main.activity_home.*
@@ -77,19 +78,19 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
     }
 
     override fun createObserver() {
-        getMRequestViewModel().getRegisterState().observe(this, Observer {
+        getMRequestViewModel().registerState.observe(this, Observer {
             parseState(it, { data ->
                 LogUtils.debugInfo("id 注册成功")
             }, { error ->
                 showShortToast(error.errormsg)
             })
         })
-        getMRequestViewModel().getOrderDataState().observe(this, Observer { result ->
+        getMRequestViewModel().orderDataState.observe(this, Observer { result ->
             parseState(result, { data ->
                 getMRequestViewModel().updateOrderData(data.id)
                 // mBinder is null until onServiceConnected runs. Until then the order is not
                 // handed to the service.
-                mBinder?.getService()?.putOrderData(data)
+                mBinder?.service?.putOrderData(data)
             }, {
 
             })
@@ -111,13 +112,13 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
             override fun onChanged(otder: ResponseOrder) {
                 // Orders from the shared view model are forwarded to the bound service. As above,
                 // nothing happens while mBinder is null.
-                mBinder?.getService()?.putOrderData(otder)
+                mBinder?.service?.putOrderData(otder)
             }
         })
-        mRequestApk.getVersionState().observe(this, Observer { result ->
+        mRequestApk.versionState.observe(this, Observer { result ->
             parseState(result, { a->
                 if (getAppVersionCode(this) < a.code) {
-                    mDialog = XDialog<Any>(R.layout.dialog_update_version, DisplayUtil.dp2Px(20f),
+                    mDialog = XDialog<DialogUpdateVersionBinding>(R.layout.dialog_update_version, DisplayUtil.dp2Px(20f),
                         object : XDialog.DialogOnViewCreate {
                             override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                 // The click handlers are attached only once the dialog's view
@@ -301,18 +302,17 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
             mBinder = (p1 as MainService.MyBinder)
             // The activity registers itself so the service can report the push id and order events
             // back through ServiceDataCallback.
-            mBinder?.getService()?.setServiceDataCallback(this@HomeActivity)
+            mBinder?.service?.setServiceDataCallback(this@HomeActivity)
         }
 
         override fun onServiceDisconnected(p0: ComponentName?) {
             mBinder = null
-            unbindService(mConn)
         }
     }
 
 
 
-    override fun dataCallback(data: Any) {
+    override fun dataCallback(data: Any?) {
         if (data is String){
             // Only String payloads are treated as a push id to register. Other types are ignored.
             getMRequestViewModel().registerPushId(data)

@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
+import com.lannevan.common.databinding.DialogShowPaySelectBinding
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.viewmodel.utils.LogUtils
@@ -85,10 +86,9 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
         // The dialog is built once; its onViewCreated closure captures the orderCode of this first
         // call, so later calls with another code still pay the first one.
         if (mDialog == null) {
-            mDialog = XDialog(
-                layoutRes = R.layout.dialog_show_pay_select,
-                dimAmount = 0f,
-                onViewCreate = object : XDialog.DialogOnViewCreate {
+            mDialog = XDialog<DialogShowPaySelectBinding>(
+                layout = R.layout.dialog_show_pay_select,
+                created = object : XDialog.DialogOnViewCreate {
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                         // Ali pay is matched with contains but WeChat pay with contentEquals, so
                         // WeChat shows only when "pay" is exactly the wx_pay string, while Ali pay
@@ -171,7 +171,7 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
                             // the destination coordinates from the order are filled in.
                             MapNaviUtils.openGaoDeNavi(
                                 this@CallRunnerActivity, 0.0, 0.0,
-                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address
+                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address.orEmpty()
                             )
                         } else {
                             showShortToast(getString(R.string.please_install_gaode))
@@ -180,18 +180,16 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
                         if (MapNaviUtils.isBaiduMapInstalled()) {
                             MapNaviUtils.openBaiDuNavi(
                                 this@CallRunnerActivity, 0.0, 0.0,
-                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address
+                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address.orEmpty()
                             )
                         } else {
                             showShortToast(getString(R.string.please_install_baidumap))
                         }
                     } else if (clickId == R.id.group_tencent) {
                         if (MapNaviUtils.isTencentMapInstalled()) {
-                            // The Tencent entry checks for the Tencent app but opens navigation
-                            // through openGaoDeNavi.
-                            MapNaviUtils.openGaoDeNavi(
+                            MapNaviUtils.openTencentNavi(
                                 this@CallRunnerActivity, 0.0, 0.0,
-                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address
+                                "", mOrder.receiverLat.toDouble(), mOrder.receiverLng.toDouble(), mOrder.address.orEmpty()
                             )
                         } else {
                             showShortToast(getString(R.string.please_install_tencent))

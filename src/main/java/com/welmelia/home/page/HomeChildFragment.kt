@@ -44,13 +44,13 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
         getMRequestViewModel().orderList(isRefresh, mOrderState, 1, mOrderType)
     }
 
-    //使用activity的viewmodel
+    //每个标签页用自己的viewmodel
     override fun createViewModel(): HomeChildViewModel {
-        return getActivityViewModel(HomeChildViewModel::class.java)
+        return getFragmentViewModel(HomeChildViewModel::class.java)
     }
 
     override fun createRequestViewModel(): RequestHomeChildViewModel {
-        return getActivityViewModel(RequestHomeChildViewModel::class.java)
+        return getFragmentViewModel(RequestHomeChildViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -62,11 +62,11 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
     override fun createObserver() {
         getMRequestViewModel().orderListState.observe(this, Observer {
             swipeRefresh.isRefreshing = false
-            recyclerView.loadMoreFinish(it.isEmpty(), it.hasMore)
-            if (it.isSuccess()) {
+            recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)
+            if (it.isSuccess) {
                 when {
-                    it.isFirstEmpty() -> mLoadSir.showCallback(EmptyCallback::class.java)
-                    it.isRefresh() -> {
+                    it.isFirstEmpty -> mLoadSir.showCallback(EmptyCallback::class.java)
+                    it.isRefresh -> {
                         mLoadSir.showSuccess()
                         mAdapter.setNewInstance(it.listData)
                     }
@@ -76,7 +76,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                 }
             } else {
-                if (it.isRefresh()) {
+                if (it.isRefresh) {
                     setErrorText(mLoadSir,it.errMessage)
                     mLoadSir.showCallback(ErrorCallback::class.java)
                 } else
@@ -232,21 +232,21 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                                 if (id == R.id.group_gaode) {
                                     if (MapNaviUtils.isGdMapInstalled()) {
                                         MapNaviUtils.openGaoDeNavi(activity,0.0,0.0,"",
-                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address)
+                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address.orEmpty())
                                     } else {
                                         showShortToast(getString(R.string.please_install_gaode))
                                     }
                                 } else if (id == R.id.group_baidu) {
                                     if (MapNaviUtils.isBaiduMapInstalled()) {
                                         MapNaviUtils.openBaiDuNavi(activity,0.0,0.0,"",
-                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address)
+                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address.orEmpty())
                                     } else {
                                         showShortToast(getString(R.string.please_install_baidumap))
                                     }
                                 } else if (id == R.id.group_tencent) {
                                     if (MapNaviUtils.isTencentMapInstalled()) {
-                                        MapNaviUtils.openGaoDeNavi(activity,0.0,0.0,"",
-                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address)
+                                        MapNaviUtils.openTencentNavi(activity,0.0,0.0,"",
+                                            mAdapter.data[position].receiverLat.toDouble(),mAdapter.data[position].receiverLng.toDouble(),mAdapter.data[position].address.orEmpty())
                                     } else {
                                         showShortToast(getString(R.string.please_install_tencent))
                                     }

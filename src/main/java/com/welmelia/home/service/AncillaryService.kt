@@ -61,7 +61,7 @@ class AncillaryService : Service() {
                 val mainActivityClass = Class.forName("com.welmelia.home.HomeActivity")
                 intent.setClassName(ctx, mainActivityClass.name)
                 val pendingIntent =
-                    PendingIntent.getActivity(ctx, 0, intent, 0)
+                    PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                 val notification = NotificationCompat.Builder(ctx, ("CHANNEL_ONE_ID"))
                     .setContentTitle(ctx.getString(R.string.pending_title))
                     .setContentText(ctx.getString(R.string.pending_content))

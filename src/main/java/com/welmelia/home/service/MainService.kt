@@ -164,9 +164,9 @@ class MainService : Service(), PrinterCallback {
     fun putOrderData(order: ResponseOrder) {
         OrderHelperImpl.getInstance().putOrder(order)
         // Printing starts here only when idle and connected; otherwise the order waits in the
-        // queue until printFinish drains it. mIsPrinting is never set true in this class, so this
-        // check relies on printFinish resetting it.
+        // queue until printFinish drains it.
         if (!mIsPrinting && mIsConnected) {
+            mIsPrinting = true
             printOrderDetail(
                 mMyBinder!!,
                 OrderHelperImpl.getInstance().popOrder(),
@@ -265,5 +265,6 @@ class MainService : Service(), PrinterCallback {
         // A failed order goes back into the queue but no print is started, so it waits for the
         // next putOrderData or printFinish.
         OrderHelperImpl.getInstance().putOrder(order);
+        mIsPrinting = false
     }
 }
