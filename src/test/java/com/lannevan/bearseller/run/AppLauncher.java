@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -15,6 +16,12 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Map;
+import com.welmelia.common.interceptor.HeadInterceptorChild;
+import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.utils.CacheUtil;
+import com.welmelia.home.service.MainService;
+import com.welmelia.printer.service.PrinterService;
 import merchantserver.MerchantServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Not a test (surefire's name patterns skip it): boots Robolectric, starts the replacement server of
@@ -36,6 +44,9 @@ public class AppLauncher {
   public void run() throws Exception {
     MerchantServer.startInProcess();
     Application app = RuntimeEnvironment.getApplication();
+    bindServices(app);
+    String mobile = System.getProperty("app.user");
+    if (mobile != null) logIn(mobile);
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
     if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
@@ -71,6 +82,32 @@ public class AppLauncher {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("[app] screenshot: " + png.getAbsolutePath());
+  }
+
+  /** Stores the login of a seeded account (-Dapp.user=13800138000), as a password login would. */
+  private static void logIn(String mobile) {
+    for (Map<String, Object> u : MerchantServer.store().rows("users")) {
+      if (!mobile.equals(u.get("mobile"))) continue;
+      ResponseLogin login = new ResponseLogin(0, ((Number) u.get("id")).longValue(), MerchantServer.store().token(mobile), null,
+          "from_business", "XG", "1.0", 1, ((Number) u.get("defShopId")).longValue());
+      CacheUtil.INSTANCE.setUser(login);
+      HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
+      System.out.println("[app] logged in as " + mobile);
+    }
+  }
+
+  /** As the system would, binding the app's bound services hands their own binders to the caller. */
+  public static void bindServices(Application app) {
+    // Robolectric's player knows a sound once it is told its length: each raw tone lasts 150 ms
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+    bind(app, PrinterService.class);
+    bind(app, MainService.class);
+  }
+
+  private static void bind(Application app, Class<? extends android.app.Service> c) {
+    Intent intent = new Intent(app, c);
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, c),
+        Robolectric.buildService(c, intent).create().get().onBind(intent));
   }
 
   private static void runLooper() throws InterruptedException {

@@ -1,0 +1,115 @@
+package com.welmelia.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lannevan.bearseller.run.AppLauncher;
+import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.Routes;
+import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.Waits;
+import com.welmelia.common.interceptor.HeadInterceptorChild;
+import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.service.IHomeService;
+import com.welmelia.common.utils.CacheUtil;
+import com.welmelia.home.page.HomeChildFragment;
+import com.welmelia.home.page.HomeFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import merchantserver.MerchantServer;
+import merchantserver.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home: tabs from the registered fragments, the version check and the workbench order lists. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private Store store;
+
+    @Before
+    public void logIn() {
+        MerchantServer.startInProcess();
+        store = MerchantServer.store();
+        store.reset();
+        Routes.calls.clear();
+        ResponseLogin login = new ResponseLogin(0, 1001L, store.token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L);
+        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
+        CacheUtil.INSTANCE.setUser(login);
+    }
+
+    static HomeActivity openHome() throws Exception {
+        AppLauncher.bindServices(RuntimeEnvironment.getApplication());
+        TestPage page = Robolectric.buildActivity(TestPage.class).setup().get();
+        ServiceLoaders.INSTANCE.load(IHomeService.class).startActivity(page);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+    }
+
+    static List<HomeChildFragment> lists(FragmentManager fm, List<HomeChildFragment> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof HomeChildFragment) out.add((HomeChildFragment) f);
+            if (f.isAdded()) lists(f.getChildFragmentManager(), out);
+        }
+        return out;
+    }
+
+    @Test
+    public void homeOpensWithItsTabsAndTheWorkbench() throws Exception {
+        HomeActivity home = openHome();
+        BottomNavigationView menu = home.findViewById(R.id.bottom_menu);
+        assertEquals("工作台", menu.getMenu().getItem(0).getTitle().toString());
+        Waits.until(() -> home.getSupportFragmentManager().findFragmentByTag("工作台") instanceof HomeFragment);
+    }
+
+    @Test
+    public void eachWorkbenchTabListsItsOwnOrders() throws Exception {
+        HomeActivity home = openHome();
+        Waits.until(() -> lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
+        HomeChildFragment waiting = lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
+        Waits.until(() -> waiting.getMAdapter().getData().size() == 2);
+        assertEquals("XG1000002", waiting.getMAdapter().getData().get(0).getOrderCode());
+        for (int i = 0; i < waiting.getMAdapter().getData().size(); i++) {
+            assertEquals(1, waiting.getMAdapter().getData().get(i).getOrderState());
+        }
+    }
+
+    @Test
+    public void acceptingAnOrderMovesItOnAtTheServer() throws Exception {
+        HomeActivity home = openHome();
+        Waits.until(() -> lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
+        HomeChildFragment waiting = lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
+        Waits.until(() -> waiting.getMAdapter().getData().size() == 2);
+        long id = waiting.getMAdapter().getData().get(0).getId();
+        waiting.getMRequestViewModel().updateOrderState(id, 2);
+        Waits.until(() -> waiting.getMAdapter().getData().size() == 1);
+        for (Map<String, Object> o : store.rows("orders")) {
+            if (((Number) o.get("id")).longValue() == id) assertEquals(2L, ((Number) o.get("orderState")).longValue());
+        }
+    }
+
+    @Test
+    public void aNewerForcedVersionShowsAnUndismissableDialog() throws Exception {
+        store.rows("versions").get(0).put("code", 99);
+        store.rows("versions").get(0).put("isUpdate", 1);
+        HomeActivity home = openHome();
+        Waits.until(() -> home.getMDialog() != null && home.getMDialog().isAdded());
+        assertTrue(!home.getMDialog().isCancelable());
+    }
+}
