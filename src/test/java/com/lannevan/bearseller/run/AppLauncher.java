@@ -46,7 +46,7 @@ public class AppLauncher {
     Application app = RuntimeEnvironment.getApplication();
     bindServices(app);
     String mobile = System.getProperty("app.user");
-    if (mobile != null) logIn(mobile);
+    if (mobile != null && !mobile.isEmpty()) logIn(mobile);
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
     if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
