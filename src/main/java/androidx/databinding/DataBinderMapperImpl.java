@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
+    addMapper(new com.welmelia.home.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
