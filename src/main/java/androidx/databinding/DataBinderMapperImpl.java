@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
+    addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

@@ -87,14 +87,14 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
     }
 
 
-    // Both view models are scoped to the activity, so every child tab of the activity shares the
-    // same instances and the same observed state.
+    // Both view models are scoped to this fragment, so each child tab keeps its own list state
+    // and page number.
     override fun createViewModel(): OrderChildViewModel {
-        return getActivityViewModel(OrderChildViewModel::class.java)
+        return getFragmentViewModel(OrderChildViewModel::class.java)
     }
 
     override fun createRequestViewModel(): RequestOrderChildViewModel {
-        return getActivityViewModel(RequestOrderChildViewModel::class.java)
+        return getFragmentViewModel(RequestOrderChildViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -108,7 +108,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
     override fun createObserver() {
         // The refresh spinner and the footer are closed first on every result, success or failure,
         // so neither stays spinning when the response is an error.
-        mRequestViewModel.getOrderListState().observe(this, Observer {//请求数据返回状态监听
+        mRequestViewModel.orderListState.observe(this, Observer {//请求数据返回状态监听
             swipeRefresh.isRefreshing = false  //关闭刷新
             recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)  //显示完成和是否有数据
             if (it.isSuccess) {// 请求成功
@@ -145,17 +145,17 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
             }
         })
 
-        mRequestViewModel.getUpdateOrderState().observe(this, Observer {
+        mRequestViewModel.updateOrderState.observe(this, Observer {
             parseState(it, {
-                // The response carries the new state, but the branch tests the item's state from
-                // before the update; an item not yet at 8 is patched in place and redrawn, while
-                // one already at 8 is taken out of this list and posted to the shared order
-                // choice.
-                if (mAdapter.data[mCurrentPosition].orderState != 8) {
+                // The response carries the new state: an order not yet at 8 is patched in place and
+                // redrawn, while one now at 8 is taken out of this list and posted to the shared
+                // order choice.
+                if (it.orderState != 8) {
                     mAdapter.data[mCurrentPosition].orderState = it.orderState
                     mAdapter.notifyItemChanged(mCurrentPosition)
                 } else {
                     val order: ResponseOrder = mAdapter.data[mCurrentPosition]
+                    order.orderState = it.orderState
                     // Remove first, then notify: the adapter must already be one item shorter when
                     // notifyItemRemoved runs, or the item count and the change event disagree.
                     mAdapter.data.removeAt(mCurrentPosition)
@@ -168,7 +168,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
             })
         })
 
-        mRequestViewModel.getRefundOrderState().observe(this, Observer {
+        mRequestViewModel.refundOrderState.observe(this, Observer {
             parseState(it, {
                 //删除当前订单
                 mAdapter.data.removeAt(mCurrentPosition)
@@ -286,7 +286,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                                                 "",
                                                 mAdapter.data[itemPosition].receiverLat.toDouble(),
                                                 mAdapter.data[itemPosition].receiverLng.toDouble(),
-                                                mAdapter.data[itemPosition].address
+                                                mAdapter.data[itemPosition].address ?: ""
                                             )
                                         } else {
                                             showShortToast(getString(R.string.install_gaode))
@@ -302,7 +302,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                                                 "",
                                                 mAdapter.data[itemPosition].receiverLat.toDouble(),
                                                 mAdapter.data[itemPosition].receiverLng.toDouble(),
-                                                mAdapter.data[itemPosition].address
+                                                mAdapter.data[itemPosition].address ?: ""
                                             )
                                         } else {
                                             showShortToast(getString(R.string.install_baidumap))
@@ -312,14 +312,14 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                                     R.id.group_tencent -> {
                                         if (MapNaviUtils.isTencentMapInstalled()) {
                                             //腾讯地图是否安装
-                                            MapNaviUtils.openGaoDeNavi(
+                                            MapNaviUtils.openTencentNavi(
                                                 getActivity() as Context,
                                                 0.0,
                                                 0.0,
                                                 "",
                                                 mAdapter.data[itemPosition].receiverLat.toDouble(),
                                                 mAdapter.data[itemPosition].receiverLng.toDouble(),
-                                                mAdapter.data[itemPosition].address
+                                                mAdapter.data[itemPosition].address ?: ""
                                             )
                                         } else {
                                             showShortToast(getString(R.string.install_tencent))

@@ -64,8 +64,8 @@ class EvaluateOrderAdapter :
 		}
 		adapter.setNewInstance(item.showlist)
 		picAdapter.setNewInstance(item.imagesList)
-		// The checkbox and the expand arrow both write item.checked, so ticking the checkbox also
-		// changes the expanded state the arrow toggles.
+		// The checkbox writes item.checked, the batch selection; the expand arrow keeps to the rows
+		// shown, so expanding an order never selects it.
 		holder.getView<CheckBox>(R.id.checkBox)
 			.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
 				override fun onCheckedChanged(p0: CompoundButton, p1: Boolean) {
@@ -75,13 +75,14 @@ class EvaluateOrderAdapter :
 
 		holder.getView<ArrowText>(R.id.arrow_text).setOnClickListener(object : View.OnClickListener {
 			override fun onClick(view: View) {
-				// Flips checked first so the branch below fills showlist for the new state: all
-				// goods when expanded, the first three when collapsed.
-				item.checked = !item.checked
+				// Expands while fewer rows than goods are shown, so the branch below fills showlist
+				// for the new state: all goods when expanded, the first three when collapsed.
+				val expand = item.showlist!!.size < item.orderDetailList.size
+				(view as ArrowText).checked(expand)
 				//更新列表
 				if (item.orderDetailList.size > 3) {
 					item.showlist!!.clear()
-					if (item.checked) {
+					if (expand) {
 						item.showlist!!.addAll(item.orderDetailList)
 					} else {
 						item.showlist!!.addAll(item.orderDetailList.subList(0, 3))

@@ -42,9 +42,9 @@ class RunnerOrderAdapter : BaseQuickAdapter<ResponseOrder, BaseViewHolder>(R.lay
 
         holder.getView<AppCompatTextView>(R.id.tv_cancel_order)
             .setOnClickListener {
-                // Both buttons pass the same item and position, so the listener must tell them
-                // apart itself.
-                mOnClickListener?.onAdapterClickListener(item , holder.adapterPosition)
+                // Cancel passes the tapped view and call-rider passes the order, so the listener
+                // tells them apart by the type of the first argument.
+                mOnClickListener?.onAdapterClickListener(it, holder.adapterPosition)
             }
 
         holder.getView<AppCompatTextView>(R.id.tv_connect_rider)

@@ -118,7 +118,7 @@ public class ActivityRunnerOrderBindingImpl extends ActivityRunnerOrderBinding {
             mDirtyFlags = 0;
         }
         com.welmelia.order.bridge.state.RunnerOrderViewModel vm = mVm;
-        androidx.databinding.ObservableField<com.welmelia.common.base.BaseActivity> vmActivity = null;
+        androidx.databinding.ObservableField<com.welmelia.common.base.BaseActivity<?, ?>> vmActivity = null;
         com.welmelia.common.base.BaseActivity vmActivityGet = null;
 
         // Mask 0x7 is any of the three flags, so the tab setup runs again on every rebind that has

@@ -42,7 +42,7 @@ object EvaluateTextBindingAdapter {
     @BindingAdapter("businessReply")
     @JvmStatic
     fun businessReply(textView: AppCompatTextView, content: String?) {
-        if (content != null) {
+        if (!content.isNullOrEmpty()) {
             textView.visibility = View.VISIBLE
             // trimIndent drops the shared indentation, giving the label on one line and the reply
             // on the next.

@@ -2,6 +2,7 @@ package com.welmelia.order.page
 
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.adapter.SinglePictureAdapter
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.model.response.ResponseOrder
@@ -17,6 +18,7 @@ import java.io.Serializable
 class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRefundViewModel>() {
     private lateinit var mOrderData: ResponseOrder
     private var mAdapter: EditorRefundAdapter = EditorRefundAdapter()
+    private val mPicAdapter = SinglePictureAdapter()
 
     override fun createViewModel(): EditorRefundViewModel =
         getActivityViewModel(EditorRefundViewModel::class.java)
@@ -28,6 +30,7 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
         return DataBindingConfig(R.layout.activity_editor_refund, mViewModel)
             .addBindParams(BR.adapter, mAdapter)
             .addBindParams(BR.clickProxy, ClickProxy())
+            .addBindParams(BR.picAdapter, mPicAdapter)
     }
 
     override fun createObserver() {
@@ -53,6 +56,7 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
         mViewModel.customerRefundMoney.set(mOrderData.refundMoney.toString())
         mViewModel.platformRefundMoey.set(mOrderData.platformRefundMoney.toString())
         mViewModel.order.postValue(mOrderData)
+        mPicAdapter.setNewInstance(mOrderData.imagesList)
         if (!mOrderData.orderDetailList.isNullOrEmpty()){
             if (mOrderData.orderDetailList.size > 3){
                 // Only the first three goods are shown until the list is expanded; a list of five

@@ -12,6 +12,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -121,7 +122,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
                 // The dialog's confirm handler captures position directly, so it does not read
                 // this field.
                 mCurrentPosition = position
-                mDialog = XDialog<Any>(R.layout.dialog_reply, 0f,
+                mDialog = XDialog<ViewDataBinding>(R.layout.dialog_reply, 0f,
                     object : XDialog.DialogOnViewCreate {
                         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                             mDialog?.let {
@@ -322,7 +323,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
                 mViewModel.showBottomMenu.set(b)
                 // Every loaded order toggles its selection checkbox along with the bottom menu.
                 for (order in mAdapter.data) {
-                    order.isShowBox = b
+                    order.showBox = b
                 }
                 mAdapter.notifyDataSetChanged()
             }
@@ -347,7 +348,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
     }
 
     internal fun showTemplate(list: MutableList<ResponseReplyContent>) {
-        mDialog = XDialog<Any>(R.layout.dialog_reply_template, 0f,
+        mDialog = XDialog<ViewDataBinding>(R.layout.dialog_reply_template, 0f,
             object : XDialog.DialogOnViewCreate {
                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                     val recyclerView = view.findViewById<RecyclerView>(R.id.rv_content)
@@ -394,7 +395,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
                                 return
                             }
                             mRequestViewModel.batchReply(jsonArray.toString(), id)
-                            dismissDialog()
+                            mDialog?.dismiss()
 
                         }
                     })

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
@@ -176,13 +177,16 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
                 //调用拨号功能
                 val rxPermissions = RxPermissions
                 rxPermissions.checkPermissions(Manifest.permission.CALL_PHONE, this,
-                    RxPermissionsCallback {
-                        callPhone(view.riderMobile)
+                    object : RxPermissionsCallback {
+                        override fun permissionsCallback(granted: Boolean) {
+                            callPhone(view.riderMobile)
+                        }
                     })
             } else {
                 // A new dialog is built on each cancel tap and stored in mDialog. The view-created
                 // callback reads its views back through that field.
-                mDialog = XDialog(R.layout.dialog_cancel_order, 60F, DialogOnViewCreate { _, _ ->
+                mDialog = XDialog<ViewDataBinding>(R.layout.dialog_cancel_order, 60F, object : DialogOnViewCreate {
+                  override fun onViewCreated(dialogView: View, savedInstanceState: Bundle?) {
                     val et = mDialog.getView(R.id.et_description) as AppCompatEditText
                     val rg = mDialog.getView(R.id.rg_reason) as RadioGroup
                     // This seeds the reason with the first option, so confirming without touching
@@ -227,6 +231,7 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
                                     , mCancelOrderReason!!, "", (mAdapter.data[position] as ResponseOrder).id)
                         }
                     }
+                  }
                 }, gravity = Gravity.CENTER)
                 (mDialog).show(childFragmentManager, "cancelDialog")
             }

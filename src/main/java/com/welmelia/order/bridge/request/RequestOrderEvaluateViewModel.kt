@@ -20,7 +20,7 @@ class RequestOrderEvaluateViewModel(application: Application) : BaseViewModel(ap
 
     var orderEvaluateState = MutableLiveData<ListDataUiState<ResponseOrder>>()
     var replyState = MutableLiveData<ResultState<EmptyData>>()
-    var replyModelState = MutableLiveData<ResultState<List<ResponseReplyContent>>>()
+    var replyModelState = MutableLiveData<ResultState<MutableList<ResponseReplyContent>>>()
     var deleteTemplateState = MutableLiveData<ResultState<EmptyData>>()
     var batchReplyState = MutableLiveData<ResultState<EmptyData>>()
 
