@@ -101,7 +101,8 @@ public class OrderTabTest {
 
         OrderPages.click(processing, indexOf(processing, 4), R.id.tv_choice_complete);
         ShadowDialog.getLatestDialog().findViewById(com.lannevan.common.R.id.tv_confirm).performClick();
-        Waits.until(() -> OrderPages.num("orders", 4, "orderState") == 3);
+        Waits.until(() -> rows(processing).get(indexOf(processing, 4)).getOrderState() == 3);
+        assertEquals(3, OrderPages.num("orders", 4, "orderState"));
 
         List<ResponseOrder> chosen = new ArrayList<>();
         page.getShareViewModel().getOrderChoice().observe(page, chosen::add);

@@ -146,8 +146,8 @@ public class OrderEvaluateTest {
         assertEquals(View.GONE, add.getVisibility());
         RecyclerView content = templates.findViewById(R.id.rv_content);
         OrderPages.click(content, 0, R.id.iv_delete);
-        Waits.until(() -> rows.size() == 9);
-        assertEquals(View.VISIBLE, add.getVisibility());
+        Waits.until(() -> add.getVisibility() == View.VISIBLE);
+        assertEquals(9, rows.size());
 
         add.performClick();
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
