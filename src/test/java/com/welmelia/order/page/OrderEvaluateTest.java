@@ -99,7 +99,10 @@ public class OrderEvaluateTest {
     @Test
     public void reviewsFilterAndTakeAReply() throws Exception {
         assertEquals("[13, 12]", ids().toString());
+        assertEquals(View.GONE, OrderPages.row(list, 0).findViewById(R.id.tv_business_reply).getVisibility());
         filter(R.id.rb_good_evaluate, "[11]");
+        assertEquals("商家回复\n感谢您的支持，欢迎再次光临！",
+                ((TextView) OrderPages.row(list, 0).findViewById(R.id.tv_business_reply)).getText().toString());
         filter(R.id.rb_middle_evaluate, "[12]");
         filter(R.id.rb_bad_evaluate, "[13]");
         filter(R.id.rb_no_reply, "[13, 12]");
