@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.welmelia.common.base.Routes;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseOrder;
@@ -119,12 +120,15 @@ public class OrderTabTest {
     }
 
     @Test
-    public void printCallAndNavigationLeaveThePage() throws Exception {
+    public void printCourierCallAndNavigationLeaveThePage() throws Exception {
         RecyclerView processing = list(0);
         List<ResponseOrder> printed = new ArrayList<>();
         page.getShareViewModel().getPrinterOrder().observe(page, printed::add);
         OrderPages.click(processing, indexOf(processing, 7), R.id.tv_printer_paper);
         assertEquals(7, printed.get(0).getId());
+        Routes.calls.clear();
+        OrderPages.click(processing, indexOf(processing, 4), R.id.tv_call_runner);
+        assertEquals("[callRunner]", Routes.calls.toString());
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
