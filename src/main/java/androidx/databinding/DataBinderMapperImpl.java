@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.welmelia.home.DataBinderMapperImpl());
+    addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
