@@ -25,9 +25,9 @@ class ActivityManager {
     }
 
     fun getLastActivityFromStack(): AppCompatActivity {
-        // Throws NoSuchElementException when no activity is left; the top is the most recently
-        // pushed activity that is not finishing, so two calls in a row reach two entries.
-        return stack.last { !it.isFinishing }
+        // Throws NoSuchElementException when the stack is empty; the top is the most recently
+        // pushed activity that is not finishing (if any is), so two calls in a row reach two entries.
+        return stack.lastOrNull { !it.isFinishing } ?: stack.lastElement()
     }
 
     fun finishLastActivity() {
