@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.lannevan.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
     addMapper(new com.welmelia.push.DataBinderMapperImpl());
+    addMapper(new com.welmelia.personal.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }

@@ -26,7 +26,7 @@ class HelpCenterAdapter :
         // Taps are passed to the adapter's standard item click listener, not to a custom callback,
         // so users of this adapter register through the base adapter.
         mBind?.root?.setOnClickListener {
-            onItemClickListener?.onItemClick(this, it, holder.adapterPosition)
+            getOnItemClickListener()?.onItemClick(this, it, holder.adapterPosition)
         }
     }
 }

@@ -36,7 +36,7 @@ class MessageHomeAdapter :
         // Nothing is reported when no listener is set, because of the safe call on
         // mOnclickListener.
         mBind?.root?.setOnClickListener {
-            mOnclickListener?.onAdapterClickListener(v = it, position = holder.adapterPosition)
+            mOnclickListener?.onAdapterClickListener(it, holder.adapterPosition)
         }
     }
 }

@@ -31,7 +31,7 @@ class WorkDaysAdapter : BaseQuickAdapter<WorkDaysBean, BaseViewHolder>(R.layout.
             override fun onCheckedChanged(button: CompoundButton?, isCheck: Boolean) {
                 // The position is read when the box is clicked, not when the row is bound, so a
                 // recycled holder updates whichever item it currently shows.
-                data[holder.adapterPosition].check = isCheck
+                data[holder.adapterPosition].isCheck = isCheck
             }
         })
     }

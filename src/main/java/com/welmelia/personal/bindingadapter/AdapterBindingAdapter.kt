@@ -33,7 +33,7 @@ object AdapterBindingAdapter {
 
     @BindingAdapter("refreshMessageList")
     @JvmStatic
-    fun refreshMessageList(recyclerView: RecyclerView, data: List<ResponseHomeMessage>?) {
+    fun refreshMessageList(recyclerView: RecyclerView, data: MutableList<ResponseHomeMessage>?) {
         // Only null is skipped here; an empty list does clear the messages.
         if (data == null) return
         val adapter = recyclerView.adapter as MessageHomeAdapter

@@ -43,9 +43,9 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
     override fun createObserver() {
         // A successful query posts the card list into the state view model that the layout binds
         // to. A failure only shows a toast, so the list already on screen stays as it was.
-        getMRequestViewModel().getBankListState().observe(this as LifecycleOwner, Observer { resultState->
+        getMRequestViewModel().bankListState.observe(this as LifecycleOwner, Observer { resultState->
             parseState(resultState,{
-                getMViewModel().getCardList().postValue(it)
+                getMViewModel().cardList.postValue(it)
             },{
                 showShortToast(it.errormsg)
             })
@@ -76,12 +76,12 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
                 // counts as choosing the card.
                 if ((obj as View).id == R.id.tv_editor){
                     val data:Bundle = Bundle()
-                    data.putSerializable("bank_data",mAdapter.getData().get(position));
+                    data.putSerializable("bank_data",mAdapter.data[position]);
                     ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity,data,23)
                 }else{
                     // The card is put into the activity's own launching intent, and that intent is
                     // handed back as the result.
-                    intent.putExtra("bank_data",mAdapter.getData().get(position));
+                    intent.putExtra("bank_data",mAdapter.data[position]);
                     setResult(RESULT_OK,intent)
                     finish()
                 }

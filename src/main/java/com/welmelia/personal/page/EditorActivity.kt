@@ -50,7 +50,7 @@ class EditorActivity : BaseActivity<EditorViewModel,RequestEditorViewModel>(){
         // Only the work-hours editor adds the toolbar menu. The menu's item must carry a
         // BadgeActionProvider, or the cast fails.
         if (bundleExtra.getInt("shop_editor_type") == R.string.work_hours) {
-            val toolbar: Toolbar = this.toolbar!!
+            val toolbar: Toolbar = findViewById(R.id.toolbar)
             toolbar.inflateMenu(R.menu.add_menu)
             val item: MenuItem = toolbar.menu.findItem(R.id.home_message)
             val actionProvider = MenuItemCompat.getActionProvider(item)

@@ -43,14 +43,14 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
 
             val dialog = ShopHourSettingDialog()
             dialog.setOnSelectListener(object : ShopHourSettingDialog.ShopHourSelectedListener {
-                override fun shopHourSelectedListener(times: String) {
+                override fun shopHourSelectedListener(times: String?) {
                     // at most four time ranges can be added
                     if (mHoursAdapter.data.size == 4) {
                         showShortToast(dialog.getString(R.string.work_hours_max_tips))
                         return
                     }
                     mViewModel.showHours.set(true)
-                    mHoursAdapter.addData(times)
+                    mHoursAdapter.addData(times ?: return)
                 }
             })
             dialog.show(mActivity.supportFragmentManager, "hoursDialog")
@@ -60,7 +60,7 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
     override fun initViews() {
         mStoreInfo = shareViewModel.storeInformation.value
         val weeks: List<Int> = mStoreInfo?.shopInfo?.weeks ?: ArrayList()
-        val weekDays = context?.let { MDUtil.getStringArray(it, R.array.weekDays) }
+        val weekDays = context?.let { with(MDUtil) { it.getStringArray(R.array.weekDays) } }
         val workDaysList: MutableList<WorkDaysBean> = ArrayList()
         // Builds exactly seven entries with ids 1 to 7; a day is checked when its id appears in
         // the saved weeks list, so ids outside 1..7 are ignored.

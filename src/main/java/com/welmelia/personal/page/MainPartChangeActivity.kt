@@ -28,7 +28,7 @@ class MainPartChangeActivity:BaseActivity<MainPartChangeViewModel,SystemViewMode
             }
             // The dialog asks for confirmation before dialling the stored number.
             showMessage(mMobile!!,getString(R.string.connect_customer_service),getString(R.string.call), {
-                mMobile!!.callPhone()
+                callPhone(mMobile)
             }, getString(R.string.cancel))
         }
     }

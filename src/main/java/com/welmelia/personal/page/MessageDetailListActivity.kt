@@ -45,7 +45,7 @@ class MessageDetailListActivity : BaseActivity<MessageDetailListViewModel, Reque
     override fun getBR() = BR.vm
 
     override fun createObserver() {
-        mRequestViewModel.getMessageState().observe(this) { resultState->
+        mRequestViewModel.messageState.observe(this) { resultState->
             findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
             findViewById<SwipeRecyclerView>(R.id.recyclerView).loadMoreFinish(resultState.isEmpty, resultState.hasMore)
             if(resultState.isSuccess){

@@ -40,7 +40,7 @@ class MessageHomeActivity : BaseActivity<MessageHomeViewModel, RequestMessageHom
     }
 
     override fun createObserver() {
-        mRequestViewModel.getMessageState().observe(this) {
+        mRequestViewModel.messageState.observe(this) {
             parseState(it,
                 { list ->
                     var count = 0;
@@ -55,7 +55,7 @@ class MessageHomeActivity : BaseActivity<MessageHomeViewModel, RequestMessageHom
                 }
             )
         }
-        mRequestViewModel.getReadAllMsgState().observe(this){
+        mRequestViewModel.readAllMsgState.observe(this){
             parseState(it,
                 {
                     showShortToast(getString(R.string.read_success))

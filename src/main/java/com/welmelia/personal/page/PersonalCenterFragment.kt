@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import ch.ielse.view.SwitchView
 import com.welmelia.architecture.base.ActivityManager
@@ -35,7 +36,6 @@ import com.welmelia.personal.adapter.PersonalGridAdapter
 import com.welmelia.personal.bridge.request.RequestPersonalCenterViewModel
 import com.welmelia.personal.bridge.state.PersonalCenterViewModel
 import com.lannevan.update.UpdateManager
-import com.lannevan.zbmanager.utils.DisplayUtil
 import java.io.Serializable
 
 @ITabPage(
@@ -142,7 +142,7 @@ class PersonalCenterFragment :
                 if (version.code<=code){
                     showShortToast(getString(R.string.is_new_version))
                 }else{
-                    mUpdateDialog = XDialog(R.layout.dialog_update_version,DisplayUtil.dp2Px(20f), object :XDialog.DialogOnViewCreate{
+                    mUpdateDialog = XDialog<ViewDataBinding>(R.layout.dialog_update_version,20f, object :XDialog.DialogOnViewCreate{
                         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                             // The dialog's own reference is read here because the callback runs
                             // after construction, once mUpdateDialog has been assigned.
@@ -351,7 +351,7 @@ class PersonalCenterFragment :
     fun showCreateShopDialog(){
         // The create-shop dialog is built once and reused on later calls.
         if (mDialog == null) {
-            mDialog = XDialog(R.layout.dialog_create_shop, 50f, object : XDialog.DialogOnViewCreate {
+            mDialog = XDialog<ViewDataBinding>(R.layout.dialog_create_shop, 50f, object : XDialog.DialogOnViewCreate {
                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                     val updateDialog = mDialog as XDialog<*>
                     (updateDialog.getView(R.id.tv_cancel) as AppCompatTextView).setOnClickListener {

@@ -100,7 +100,7 @@ class PersonalInformationActivity :
                 mViewModel.bind.set(getString(R.string.unbind))
                 // The cached bind flag is what initViews and the broadcast receiver read to choose
                 // between binding and unbinding.
-                shareViewModel.login.value?.user?.bindWx = 1
+                shareViewModel.login.value?.user?.isBindWx = 1
                 CacheUtil.setUser(shareViewModel.login.value)
                 showShortToast("已绑定")
             }, {
@@ -127,7 +127,7 @@ class PersonalInformationActivity :
                 // When unbound, the action label is left empty.
                 mViewModel.bind.set("")
                 // Resetting the flag to 0 makes the next WeChat result start a bind again.
-                shareViewModel.login.value!!.user!!.bindWx = 0
+                shareViewModel.login.value!!.user!!.isBindWx = 0
                 CacheUtil.setUser(shareViewModel.login.value)
             }, {
                 showShortToast(it.errormsg)
@@ -148,7 +148,7 @@ class PersonalInformationActivity :
         mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
         mRequestViewModel.queryUserInformation()
 
-        if (shareViewModel.login.value!!.user!!.isBindWx() == 1) {
+        if (shareViewModel.login.value!!.user!!.isBindWx == 1) {
             mViewModel.bindWxStr.set(getString(R.string.binded_wx))
             mViewModel.bind.set(getString(R.string.unbind))
         } else {
@@ -166,11 +166,11 @@ class PersonalInformationActivity :
             if (responseWxUser != null) {
                 // A bind flag of 0 means the WeChat result starts a bind. Any other value,
                 // including a missing login or user, starts an unbind with the same openid.
-                if (shareViewModel.login.value?.user?.isBindWx() == 0) {
+                if (shareViewModel.login.value?.user?.isBindWx == 0) {
                     mRequestViewModel.bindThirdPart(
-                        responseWxUser.getOpenid(),
+                        responseWxUser.openid,
                         0,
-                        responseWxUser.getNickname(),
+                        responseWxUser.nickname,
                         "wx"
                     )
                     // The WeChat user is kept so that a bind failing with error code 10057 can
@@ -178,7 +178,7 @@ class PersonalInformationActivity :
                     mWxUser = responseWxUser
                 } else {
                     mRequestViewModel.unbindThirdParty(
-                        responseWxUser.getOpenid(),
+                        responseWxUser.openid,
                         "wx",
                         "1",
                         shareViewModel.login.value!!.mid
@@ -270,7 +270,7 @@ class PersonalInformationActivity :
 
     inner class ClickProxy {
         fun updatePortrait() {
-            openAlbumSelectPicture(1, forceCrop = false, rectangleCrop = false)
+            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCrop = false, requestCode = 2)
         }
 
         fun updateNickname() {

@@ -124,7 +124,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
             openAlbumSelectPicture(
                 this@ShopManagerActivity,
                 1,
-                crop = false,
+                needCrop = false,
                 requestCode = 2
             )
         }
@@ -220,7 +220,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                 5 -> {
                     data?.getStringExtra("result_key")?.let { name ->
                         mViewModel.shopName.set(name)
-                        mRequestViewModel.updateStoreInformation(shopName = name)
+                        mRequestViewModel.updateStoreInformation(name = name)
                         mStoreInformation?.shopInfo?.name = name
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
@@ -229,7 +229,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                 6 -> {
                     data?.getStringExtra("result_key")?.let { advertise ->
                         mViewModel.shopAdvertise.set(advertise)
-                        mRequestViewModel.updateStoreInformation(shopAdvertise = advertise)
+                        mRequestViewModel.updateStoreInformation(introduce = advertise)
                         mStoreInformation?.shopInfo?.introduce = advertise
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
@@ -274,9 +274,9 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                             mStoreInformation?.shopInfo?.hours?.add(it)
                         }
                         mViewModel.shopWorkHours.set(builder.toString())
-                        // The days part is sent as startTime and the times part as endTime. If the
+                        // The days part is sent as openWeek and the times part as openHour. If the
                         // result has no comma, first() and last() are the same string.
-                        mRequestViewModel.updateStoreInformation(startTime = hours.split(",").first(), endTime = hours.split(",").last())
+                        mRequestViewModel.updateStoreInformation(openWeek = hours.split(",").first(), openHour = hours.split(",").last())
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
                 }
@@ -288,7 +288,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                         // and snippet string is saved along with the coordinates.
                         mViewModel.shopAddress.set(poiItem.snippet) // 更新店铺地址
                         mRequestViewModel.updateStoreInformation(address = "${poiItem.provinceName}${poiItem.cityName}${poiItem.adName}${poiItem.snippet}"
-                            ,lon = poiItem.latLonPoint.longitude, lat = poiItem.latLonPoint.latitude) // 更新经纬度 和 详细地址
+                            ,lng = poiItem.latLonPoint.longitude, lat = poiItem.latLonPoint.latitude) // 更新经纬度 和 详细地址
                     }
                 }
 

@@ -16,7 +16,10 @@ class MyFragmentFactory : FragmentFactory() {
         /**
          * Single shared factory; the held fields are never read by the shown methods.
          */
+        @get:JvmName("instance")
         val instance: MyFragmentFactory = MyFragmentFactory()
+
+        fun getInstance() = instance
     }
 
     private var mWithDrawFragment: Fragment? = null

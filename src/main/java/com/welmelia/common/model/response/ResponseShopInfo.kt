@@ -33,7 +33,7 @@ data class ResponseShopInfo(
     /**
      * 营业时间
      */
-    val hours: List<String>?,
+    val hours: MutableList<String>?,
     /**
      * 商铺id
      */
@@ -87,10 +87,10 @@ data class ResponseShopInfo(
     /**
      * 营业天0表示周日 1表示周一。。。。。
      */
-    var weeks: List<Int>,
+    var weeks: MutableList<Int>,
     /**
      * 店铺营业星期
      */
-    var weeksStr: List<String>
+    var weeksStr: MutableList<String>
 
 ) : Serializable

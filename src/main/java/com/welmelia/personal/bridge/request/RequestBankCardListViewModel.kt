@@ -14,7 +14,7 @@ import com.welmelia.common.model.response.ResponseBankCard
 class RequestBankCardListViewModel(application: Application) : BaseViewModel(application) {
 
     /** 获取银行卡列表 */
-    var bankListState = MutableLiveData<ResultState<List<ResponseBankCard>>>()
+    var bankListState = MutableLiveData<ResultState<MutableList<ResponseBankCard>>>()
 
     /**
      * Passes 2 to queryBankCardList; the same value is used in RequestFinanceViewModel.

@@ -20,7 +20,7 @@ class RequestFinanceViewModel(application: Application) : BaseViewModel(applicat
     /**
      * Filled by queryBankCardList with the same request as RequestBankCardListViewModel.
      */
-    var bankListState = MutableLiveData<ResultState<List<ResponseBankCard>>>()
+    var bankListState = MutableLiveData<ResultState<MutableList<ResponseBankCard>>>()
 
     /**
      * Each call starts a new request and posts its result to queryBalanceState.

@@ -10,7 +10,7 @@ import com.welmelia.common.model.response.EmptyData
 import com.welmelia.common.model.response.ResponseHomeMessage
 
 class RequestMessageHomeViewModel(application: Application) : BaseViewModel(application) {
-    var messageState: MutableLiveData<ResultState<List<ResponseHomeMessage>>> = MutableLiveData()
+    var messageState: MutableLiveData<ResultState<MutableList<ResponseHomeMessage>>> = MutableLiveData()
     var readAllMsgState: MutableLiveData<ResultState<EmptyData>> = MutableLiveData()
 
     /*

@@ -16,7 +16,7 @@ import com.welmelia.common.model.response.ResponseSuggestionTypes
 class RequestSuggestionViewModel(application: Application) : BaseViewModel(application) {
 
     //Response results obtained by the state of suggestion response type
-    var suggestionTypesState = MutableLiveData<ResultState<List<ResponseSuggestionTypes>>>()
+    var suggestionTypesState = MutableLiveData<ResultState<MutableList<ResponseSuggestionTypes>>>()
 
     //Status response results of saved feedback
     var saveSuggestionState = MutableLiveData<ResultState<EmptyData>>()
