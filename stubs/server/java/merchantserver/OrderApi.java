@@ -258,7 +258,7 @@ final class OrderApi {
     Map<String, Object> shop = store.byId("shops", l(o, "shopId"));
     double earnings = earnings(o);
     shop.put("balance", Data.money(d(shop, "balance") + earnings));
-    ShopApi.flow(store, shop, 1, earnings, "订单收入 " + s(o, "orderCode"), "order", "订单收入");
+    ShopApi.flow(store, shop, 2, earnings, "订单收入 " + s(o, "orderCode"), "order", "订单收入");
   }
 
   private static void reply(Map<String, Object> o, String text, boolean strict) {
@@ -295,7 +295,7 @@ final class OrderApi {
     if (l(o, "orderState") == 8) {
       Map<String, Object> shop = r.shop();
       shop.put("balance", Data.money(d(shop, "balance") - d(refund, "businessRefundMoney")));
-      ShopApi.flow(r.store, shop, 2, d(refund, "businessRefundMoney"), "售后退款 " + s(o, "orderCode"), "refund", "售后退款");
+      ShopApi.flow(r.store, shop, 1, d(refund, "businessRefundMoney"), "售后退款 " + s(o, "orderCode"), "refund", "售后退款");
     }
     if (all) o.put("orderState", -2);
     return null;

@@ -280,7 +280,7 @@ final class ShopApi {
           "serviceCharge", 0.0, "actualMoney", money, "auditState", 0, "payType", 1, "bankCardId", l(card, "id"),
           "bank", s(card, "bank"), "bankName", s(card, "bankName"), "bankNo", s(card, "bankNo"),
           "remarks", r.str("remarks"), "withdrawalCode", code, "transferId", 0));
-      flow(r.store, shop, 2, money, "提现至" + s(card, "bank") + "(" + tail(s(card, "bankNo")) + ")", "withdrawal", "提现");
+      flow(r.store, shop, 1, money, "提现至" + s(card, "bank") + "(" + tail(s(card, "bankNo")) + ")", "withdrawal", "提现");
       return null;
     });
     routes.put("userCard/getList", r -> {
@@ -404,10 +404,10 @@ final class ShopApi {
     return rows;
   }
 
-  /** Records a money movement of a shop (tradeType 1 income, 2 expense) with the balance after it. */
+  /** Records a money movement of a shop (tradeType 1 expense, 2 income, as the app reads it) with the balance after it. */
   static void flow(Store store, Map<String, Object> shop, int tradeType, double money, String desc, String note, String noteStr) {
     store.add("flows", map("shopId", l(shop, "id"), "businessId", l(shop, "ownerId"), "tradeType", tradeType,
-        "tradeTypeStr", tradeType == 1 ? "收入" : "支出", "tradeMoney", Data.money(money), "balance", d(shop, "balance"),
+        "tradeTypeStr", tradeType == 2 ? "收入" : "支出", "tradeMoney", Data.money(money), "balance", d(shop, "balance"),
         "tradeDesc", desc, "tradeTypeNote", note, "tradeTypeNoteStr", noteStr));
   }
 

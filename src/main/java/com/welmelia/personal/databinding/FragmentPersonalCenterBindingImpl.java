@@ -586,9 +586,9 @@ public class FragmentPersonalCenterBindingImpl extends FragmentPersonalCenterBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btIncomplete3, btIncomplete3Text);
             this.btIncomplete4.setEnabled(vmShowNewProgressAdornIs0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btIncomplete4, btIncomplete4Text);
-            // isShow returns an int that is passed straight to setVisibility, so it must be one of
-            // the View visibility constants.
-            this.mboundView26.setVisibility(vmShowNewProgressShow);
+            // isShow is 1 while a task is open and 0 once all are done; the task group shows only
+            // for 1.
+            this.mboundView26.setVisibility(vmShowNewProgressShow == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
             // Each newView receives the raw step value, not the boolean, so the adapter decides
             // for itself how to show it.
             com.welmelia.common.databindingadapter.PersonalNewBindingAdapter.complete(this.newView1, vmShowNewProgressInfo);

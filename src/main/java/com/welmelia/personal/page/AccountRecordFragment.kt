@@ -74,9 +74,8 @@ class AccountRecordFragment : BaseFragment<AccountRecordViewModel, RequestAccoun
     }
 
     override fun createRequestViewModel(): RequestAccountRecordViewModel {
-        // Scoped to the activity, so the request view model and its flow states are shared with
-        // other fragments of that activity.
-        return getActivityViewModel(RequestAccountRecordViewModel::class.java)
+        // Scoped to this fragment, so each record list has its own flow states and page counter.
+        return getFragmentViewModel(RequestAccountRecordViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {

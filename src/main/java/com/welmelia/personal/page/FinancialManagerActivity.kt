@@ -93,15 +93,13 @@ class FinancialManagerActivity :
 
         val radioGroup = findViewById<RadioGroup>(R.id.radio_group)
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            switchContent(
-                mCurrentFragment,
-                MyFragmentFactory.getInstance().getRecordFragment(checkedId),
-                checkedId.toString()
-            )
-            // This runs after switchContent, so the next switch hides the fragment that is now
-            // visible.
-            mCurrentFragment =
-                MyFragmentFactory.getInstance().getRecordFragment(checkedId)
+            // A tab already added is found by its tag, so it is shown again instead of adding
+            // another one.
+            val to = supportFragmentManager.findFragmentByTag(checkedId.toString())
+                ?: MyFragmentFactory.getInstance().getRecordFragment(checkedId)
+            switchContent(mCurrentFragment, to, checkedId.toString())
+            // The next switch hides the fragment that is now visible.
+            mCurrentFragment = to
         }
         mRequestViewModel.queryBankCardList()
     }

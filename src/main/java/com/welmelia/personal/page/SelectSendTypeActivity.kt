@@ -124,10 +124,10 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
             // same "send_data" key.
             var sendBean = SendBean(mResponseSendInfo?.deliveryType!!,
                 mResponseSendInfo?.range!!,
-                mResponseSendInfo?.sillPrice!!,
                 mResponseSendInfo?.innerRange!!,
-                mResponseSendInfo?.innerPrice!!,
                 mResponseSendInfo?.outsideRange!!,
+                mResponseSendInfo?.sillPrice!!,
+                mResponseSendInfo?.innerPrice!!,
                 mResponseSendInfo?.outsidePrice!!
                 )
             bundle.putSerializable("send_data", sendBean)

@@ -76,10 +76,11 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                     override fun uploadSuccessCallback(finallyIdList: ArrayList<String>) {
                         mViewModel.finallyList.addAll(finallyIdList)
 
-                        mViewModel.showList.forEach {
-                            // Each new image goes in at index 0, so new pictures sit ahead of the
-                            // add tile and the tile stays last in the grid.
-                            mAdapter.data.add(0,MediaBean(1,it))
+                        finallyIdList.forEach {
+                            // Each uploaded image goes in just before the add tile, in the order
+                            // of finallyList, so a grid position names its own upload and the
+                            // tile stays last in the grid.
+                            mAdapter.data.add(mAdapter.data.size - 1,MediaBean(1,it))
                         }
 
                         // The grid holds at most 9 entries. When the new images push it past 9,
@@ -197,7 +198,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
             }
 
             mRequestViewModel.saveSuggestionData(getShareViewModel().login.value!!.user!!.mobile,
-                mViewModel.mobile.get().toString(),mViewModel.questionType.get()!!.name.toString(),
+                mViewModel.mobile.get().orEmpty(),mViewModel.questionType.get()!!.name.toString(),
                 mViewModel.questionContent.get().toString(),builder.toString())
         }
     }

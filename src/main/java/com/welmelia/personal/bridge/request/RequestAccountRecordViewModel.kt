@@ -19,7 +19,7 @@ class RequestAccountRecordViewModel(application: Application) : BaseViewModel(ap
     var withdrawFlowState = MutableLiveData<ListDataUiState<ResponseWithdrawRecord>>()
 
     /**
-     * Next page to request, shared by both record lists; starts at 1.
+     * Next page to request; starts at 1.
      */
     var mPageNo = 1
 
@@ -64,11 +64,10 @@ class RequestAccountRecordViewModel(application: Application) : BaseViewModel(ap
         )
     }
 
-    /**
-     * Unlike waterFlowRecord, this never resets or advances mPageNo, so it sends whatever page the
-     * other list left.
-     */
     fun withdrawFlowRecord(isRefresh: Boolean, businessId: Long , shopId: Long) {
+        if (isRefresh) {
+            mPageNo = 1
+        }
         request(
             {
                 val params = mapOf(
@@ -80,6 +79,7 @@ class RequestAccountRecordViewModel(application: Application) : BaseViewModel(ap
                 BusRequest.getInstance().queryWithdrawRecord(params)
             },
             {
+                mPageNo++
                 val listDataUiState =   ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,

@@ -18,8 +18,8 @@ class RequestOrderSettingViewModel(application: Application) : BaseViewModel(app
 
     var updateOrderSettingsState = MutableLiveData<ResultState<EmptyData>>()
     /**
-     * Example: updateOrderSettings(isReserve = 1, remindMin = 10) sends only isReserve=1 and
-     * packFee=0; remindMin is dropped.
+     * Example: updateOrderSettings(isReserve = 1, remindMin = 10) sends only isReserve=1; remindMin
+     * is dropped. The packing fee goes only when it is given.
      */
     fun updateOrderSettings(
         deliveryType: Int = -1,
@@ -28,9 +28,9 @@ class RequestOrderSettingViewModel(application: Application) : BaseViewModel(app
         remindMin: Int = -1,
         isAutoTake: Int = -1,
         orderAlterTimes: Int = 0,
-        packFee: String = "0"
+        packFee: String? = null
     ) {
-        // Only the first setting that differs from its default is sent, always together with the pack fee
+        // Only the first setting that differs from its default is sent, with the pack fee when given
         val map = mutableMapOf<String, String>()
         // -1 marks a setting as unset, so -1 itself can never be sent for these five fields.
         if (deliveryType != -1) {
@@ -46,8 +46,9 @@ class RequestOrderSettingViewModel(application: Application) : BaseViewModel(app
         } else if (orderAlterTimes != 0) {
             map["orderAlterTimes"] = orderAlterTimes.toString()
         }
-        // Sent on every call; when omitted it goes out as "0".
-        map["packFee"] = packFee.toString()
+        if (packFee != null) {
+            map["packFee"] = packFee
+        }
 
         request({ BusRequest.getInstance().updateOrderSettings(map) }, updateOrderSettingsState, true)
     }
