@@ -1,11 +1,17 @@
 package com.welmelia.personal;
 
+import com.welmelia.architecture.api.state.ResultState;
+import com.welmelia.common.base.Waits;
 import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.model.response.ResponseStoreAllInfo;
 import com.welmelia.common.model.response.ResponseUser;
 import com.welmelia.common.utils.CacheUtil;
+import com.welmelia.personal.bridge.request.RequestPersonalCenterViewModel;
 
 import merchantserver.MerchantServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** The seeded merchant 13800138000 (user 1001) logged in on shop 1 of a freshly seeded server. */
 public final class Merchant {
@@ -24,6 +30,21 @@ public final class Merchant {
         HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
         CacheUtil.INSTANCE.setUser(login);
         return login;
+    }
+
+    /** The shop's information as the personal centre loads it. */
+    public static ResponseStoreAllInfo storeInfo() throws InterruptedException {
+        RequestPersonalCenterViewModel request = new RequestPersonalCenterViewModel(RuntimeEnvironment.getApplication());
+        request.queryStoreInformation();
+        Waits.until(() -> request.getQueryStoreState().getValue() instanceof ResultState.Success);
+        return ((ResultState.Success<ResponseStoreAllInfo>) request.getQueryStoreState().getValue()).getData();
+    }
+
+    /** A small picked image file, as the album returns it. */
+    public static String pickedImage(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), ("\u00ff\u00d8 picked " + name).getBytes("ISO-8859-1"));
+        return file.getPath();
     }
 
     /** The seeded shop row as the server holds it now. */
