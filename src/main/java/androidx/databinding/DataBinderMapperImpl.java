@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.welmelia.home.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
+    addMapper(new com.welmelia.personal.DataBinderMapperImpl());
     addMapper("com.lannevan.bearseller");
   }
 }
