@@ -52,7 +52,7 @@ final class ShopApi {
       Map<String, Object> shop = r.store.add("shops", map("ownerId", l(u, "id"), "name", r.need("name"), "logUrl", r.str("log"),
           "industryId", l(industry, "id"), "address", r.need("address"), "lng", r.dbl("lng", 0), "lat", r.dbl("lat", 0),
           "mobile", s(u, "mobile"), "introduce", "", "state", 0, "score", 5, "isTakeaway", 1, "isGroup", 0,
-          "weeks", new ArrayList<>(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 0L)), "hours", new ArrayList<>(Arrays.asList("09:00", "21:00")),
+          "weeks", new ArrayList<>(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 0L)), "hours", new ArrayList<>(Arrays.asList("09:00-21:00")),
           "balance", 0.0, "commissionFinishDay", 7, "visitors", 0, "goodsBrowse", 0,
           "config", map("deliveryType", 1, "isAutoTake", 0, "isReserve", 0, "orderAlterTimes", 15, "orderAutoClose", 15,
               "orderCloseMin", 15, "remindMin", 30, "reserveDate", 1, "packFee", 0.0, "serverTag", "", "serverTags", new ArrayList<>()),

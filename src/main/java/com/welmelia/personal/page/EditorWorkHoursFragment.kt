@@ -62,12 +62,12 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
         val weeks: List<Int> = mStoreInfo?.shopInfo?.weeks ?: ArrayList()
         val weekDays = context?.let { with(MDUtil) { it.getStringArray(R.array.weekDays) } }
         val workDaysList: MutableList<WorkDaysBean> = ArrayList()
-        // Builds exactly seven entries with ids 1 to 7; a day is checked when its id appears in
-        // the saved weeks list, so ids outside 1..7 are ignored.
+        // Builds exactly seven entries with ids 1 to 7 (Monday to Sunday); a day is checked when
+        // its id appears in the saved weeks list, where Sunday is stored as 0 or 7.
         for (index in 0..6) {
             var isChecked = false
             for (day in weeks) {
-                if (day == (index + 1)) {
+                if ((day + 6) % 7 == index) {
                     isChecked = true
                 }
             }

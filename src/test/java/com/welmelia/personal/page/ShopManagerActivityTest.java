@@ -59,7 +59,7 @@ public class ShopManagerActivityTest {
         answer(shop, editor, 5);
         Waits.until(() -> "熊购小厨（新店）".equals(row.get("name")));
 
-        // working days and hours: one time range from the hours dialog, Monday to Saturday ticked
+        // working days and hours: the saved range plus one from the hours dialog; the seeded Sunday (0) stays ticked
         bind.itemWorkHours.performClick();
         EditorActivity hours = editorFor(shop, 8);
         ((Toolbar) hours.findViewById(R.id.toolbar)).getMenu().findItem(R.id.home_message).getActionView().performClick();
@@ -67,11 +67,11 @@ public class ShopManagerActivityTest {
         DialogFragment dialog = (DialogFragment) hours.getSupportFragmentManager().findFragmentByTag("hoursDialog");
         dialog.requireView().findViewById(R.id.tv_confirm).performClick();
         RecyclerView ranges = hours.findViewById(R.id.rv_work_hours);
-        Waits.until(() -> ranges.getAdapter().getItemCount() == 3);
+        Waits.until(() -> ranges.getAdapter().getItemCount() == 2);
         click(hours.findViewById(R.id.fragment_container), "完成");
         answer(shop, hours, 8);
-        Waits.until(() -> String.valueOf(row.get("hours")).contains("08:30-08:30"));
-        assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L), row.get("weeks"));
+        Waits.until(() -> String.valueOf(row.get("hours")).equals("[09:00-21:30, 08:30-08:30]"));
+        assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), row.get("weeks"));
 
         // a picked logo goes to the OSS replacement and its address is saved
         ArrayList<String> picked = new ArrayList<>(Arrays.asList(Merchant.pickedImage("logo.jpg")));
