@@ -108,6 +108,8 @@ public class ProductTabTest {
         ((ViewPager2) tab.requireView().findViewById(R.id.product_view_pager)).setCurrentItem(1, false);
         until(() -> goods(R.id.button_out, 1) != null && list(goods(R.id.button_out, 1), R.id.rv_left).getItemCount() == 3);
         ProductChildFragment offShelf = goods(R.id.button_out, 1);
+        // the first category's goods arrive before another category is chosen, or they could land last
+        until(() -> offShelf.getMRequestViewModel().getProductListState().getValue() != null);
         row(offShelf, R.id.rv_left, 2).performClick();
         until(() -> titles(offShelf).toString().equals("[冰镇酸梅汤]"));
 
