@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.lannevan.bearseller.R;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -34,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The WeChat pay result page: its state, paying again through WeChat, and closing. */
+/** The WeChat pay result page: its toolbar, its state, paying again through WeChat, and closing. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultActivityTest {
 
@@ -70,6 +73,13 @@ public class PayResultActivityTest {
 
         PayResultActivity done = open(host, true);
         assertEquals(done.getString(R.string.pay_success), ((TextView) done.findViewById(R.id.tv_pay_status)).getText().toString());
+        Toolbar bar = done.findViewById(R.id.toolbar);
+        assertEquals(done.getTitle().toString(), bar.getTitle().toString());
+        assertTrue(bar.getTitle().length() > 0);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        }
+        assertTrue(done.isFinishing());
 
         PayResultActivity failed = open(host, false);
         assertEquals(failed.getString(R.string.pay_failed), ((TextView) failed.findViewById(R.id.tv_pay_status)).getText().toString());
