@@ -43,8 +43,7 @@ class SettingGroupPriceActivity : BaseActivity<SettingGroupPriceViewModel, Reque
             mViewModel.imgeUrl.set(bean?.imgUrlList?.firstOrNull())
             // A missing bean makes each template print the text "null" instead of a value.
             mViewModel.saleStoreTime.set("销量${bean?.mthSalesCount}  库存${bean?.currSku}  添加时间${bean?.createTime}")
-            // The price range and original price both show marketPrice.
-            mViewModel.priceRang.set("￥${bean?.marketPrice}")
+            mViewModel.priceRang.set("￥${bean?.price}")
             mViewModel.originPrice.set("原价￥${bean?.marketPrice}")
         }
     }

@@ -1,0 +1,128 @@
+package com.welmelia.marketing.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.Waits;
+import com.welmelia.common.model.response.ResponseGoodsList;
+import com.welmelia.marketing.R;
+import com.welmelia.order.OrderPages;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The goods picker of the group-buy and half-price forms: category, search, pick, back to the form. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsPickerTest {
+
+    /** An intent as the next page gets it from the system: parceled, so it holds copies. */
+    static Intent delivered(Intent sent) {
+        Parcel p = Parcel.obtain();
+        sent.writeToParcel(p, 0);
+        p.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(p);
+        p.recycle();
+        copy.setExtrasClassLoader(GoodsPickerTest.class.getClassLoader());
+        return copy;
+    }
+
+    /** The first view under root, depth first, that matches. */
+    static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static Predicate<View> showing(String text) {
+        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
+    }
+
+    private static String ids(RecyclerView list) {
+        List<Long> ids = new ArrayList<>();
+        for (Object g : OrderPages.data(list)) ids.add(((ResponseGoodsList) g).getId());
+        return ids.toString();
+    }
+
+    @Test
+    public void pickedGoodsReturnToTheForm() throws Exception {
+        OrderPages.login();
+        TestPage form = Robolectric.buildActivity(TestPage.class).setup().get();
+        form.startActivityResult(ApplyGoodsActivity.class, null, null, 24);
+        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+        ApplyGoodsActivity apply = Robolectric.buildActivity(ApplyGoodsActivity.class, delivered(request.intent)).setup().get();
+        apply.findViewById(R.id.tv_add_apply_goods).performClick();
+
+        GoodsClassificationActivity kinds = Robolectric.buildActivity(GoodsClassificationActivity.class,
+                delivered(shadowOf(apply).getNextStartedActivity())).setup().get();
+        Waits.until(() -> !kinds.getSupportFragmentManager().getFragments().isEmpty());
+        Fragment takeaway = kinds.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView categories = OrderPages.loaded((RecyclerView) find(takeaway.requireView(), v -> v instanceof RecyclerView));
+        assertEquals(3, categories.getAdapter().getItemCount());
+        OrderPages.row(categories, 0).performClick();
+
+        AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class,
+                delivered(shadowOf(kinds).getNextStartedActivity())).setup().get();
+        RecyclerView goods = add.findViewById(R.id.recyclerView);
+        Waits.until(() -> ids(goods).equals("[102, 101]"));
+        EditText search = add.findViewById(R.id.et_search);
+        search.setText("牛肉");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Waits.until(() -> ids(goods).equals("[101]"));
+        OrderPages.click(goods, 0, R.id.iv_checked);
+        add.findViewById(R.id.bt_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView picked = apply.findViewById(R.id.rv_goods);
+        assertEquals("[101]", ids(picked));
+        apply.findViewById(R.id.tv_complete).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
+        ArrayList<ResponseGoodsList> result = delivered(shadowOf(apply).getResultIntent())
+                .getParcelableArrayListExtra("goods_list_data");
+        assertEquals("招牌红烧牛肉饭", result.get(0).getTitle());
+    }
+
+    @Test
+    public void groupPriceAsksForBothPrices() throws Exception {
+        ResponseGoodsList goods = new ResponseGoodsList("双人超值套餐", 107L, 12, 40, "2026-12-01", 68.0,
+                new ArrayList<>(), false, false, 88.0, 0, 0, 0, 0, 0, null);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("goods_data", goods);
+        SettingGroupPriceActivity page = Robolectric.buildActivity(SettingGroupPriceActivity.class,
+                new Intent().putExtra("bundle_key", bundle)).setup().get();
+        View screen = page.getWindow().getDecorView();
+        assertNotNull(find(screen, showing("￥68.0")));
+        View submit = find(screen, showing(page.getString(R.string.confirm)));
+        submit.performClick();
+        assertEquals(page.getString(R.string.enter_group_price), ShadowToast.getTextOfLatestToast());
+        ((EditText) page.findViewById(R.id.et_group_price)).setText("58");
+        submit.performClick();
+        assertEquals(page.getString(R.string.enter_grouper_price), ShadowToast.getTextOfLatestToast());
+    }
+}
