@@ -7,12 +7,12 @@ import com.welmelia.common.base.BaseFragment
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
 import com.welmelia.marketing.bridge.request.RequestCouponListViewModel
-import com.welmelia.marketing.bridge.viewModel.CouponListViewModel
+import com.welmelia.marketing.bridge.viewModel.ActivityListViewModel
 
 /**
  * Coupon list page; the view model and layout are bound but no data is requested yet.
  */
-class CouponListFragment : BaseFragment<CouponListViewModel, RequestCouponListViewModel>() {
+class CouponListFragment : BaseFragment<ActivityListViewModel, RequestCouponListViewModel>() {
 
     companion object {
 
@@ -31,8 +31,8 @@ class CouponListFragment : BaseFragment<CouponListViewModel, RequestCouponListVi
     }
 
 
-    override fun createViewModel(): CouponListViewModel {
-        return getFragmentViewModel(CouponListViewModel::class.java)
+    override fun createViewModel(): ActivityListViewModel {
+        return getFragmentViewModel(ActivityListViewModel::class.java)
     }
 
     override fun createRequestViewModel(): RequestCouponListViewModel {

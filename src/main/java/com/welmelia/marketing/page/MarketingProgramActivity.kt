@@ -42,10 +42,9 @@ class MarketingProgramActivity: BaseActivity<MarketingProgramViewModel,RequestMa
     }
 
     /**
-     * Set only when the manager mobile query succeeds; reading it earlier throws
-     * UninitializedPropertyAccessException.
+     * Set when the manager mobile query succeeds; until then a tap dials nothing.
      */
-    private lateinit var mMobile:String
+    private var mMobile:String? = null
     inner class ClickProxy{
         fun connectManger()= RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE,this@MarketingProgramActivity,object:
             RxPermissionsCallback{
