@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
-import com.welmelia.common.utils.CacheUtil;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.List;
@@ -29,12 +27,7 @@ public final class OrderPages {
 
     /** Starts the replacement server on a fresh seed and logs in 13800138000 on shop 1. */
     public static void login() {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        ResponseLogin login = new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null,
-                "from_business", "XG", "1.0", 1, 1L);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
+        TestLogin.merchant(1L, null);
     }
 
     /** A page hosting [fragment] as its whole content. */

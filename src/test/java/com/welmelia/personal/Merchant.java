@@ -1,12 +1,11 @@
 package com.welmelia.personal;
 
 import com.welmelia.architecture.api.state.ResultState;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.model.response.ResponseStoreAllInfo;
 import com.welmelia.common.model.response.ResponseUser;
-import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.personal.bridge.request.RequestPersonalCenterViewModel;
 
 import merchantserver.MerchantServer;
@@ -22,14 +21,7 @@ public final class Merchant {
     }
 
     public static ResponseLogin login(long shopId) {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        ResponseUser user = new ResponseUser(1, 1001, 1, "13800138000", "熊掌柜", "", "wangxm");
-        ResponseLogin login = new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), user,
-                "from_business", "XG", "1.0", 1, shopId);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
-        return login;
+        return TestLogin.merchant(shopId, new ResponseUser(1, 1001, 1, "13800138000", "熊掌柜", "", "wangxm"));
     }
 
     /** The shop's information as the personal centre loads it. */

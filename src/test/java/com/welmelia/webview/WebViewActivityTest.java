@@ -23,19 +23,14 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.welmelia.architecture.api.state.ResultState;
 import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.TestWeChat;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.service.IWebViewService;
-import com.welmelia.common.utils.CacheUtil;
-import com.welmelia.common.utils.WxManger;
 import com.welmelia.webview.webview.WebView;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -63,28 +58,20 @@ import org.robolectric.shadows.ShadowToast;
 public class WebViewActivityTest {
 
     private static final String PAGE = "https://shop.example/h5/admin-app-bus/#/goods/add?";
-    private final List<BaseReq> wechat = new ArrayList<>();
+    private List<BaseReq> wechat;
     private String token;
     private TestPage page;
 
     @Before
     public void logIn() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        token = MerchantServer.store().token("13800138000");
-        ResponseLogin login = new ResponseLogin(0, 1001L, token, null, "from_business", "XG", "1.0", 1, 1L);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
-        wechatApi().set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (proxy, method, args) -> {
-            if (method.getName().equals("sendReq")) wechat.add((BaseReq) args[0]);
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
+        token = TestLogin.merchant(1L, null).getToken();
+        wechat = TestWeChat.record();
         page = Robolectric.buildActivity(TestPage.class).setup().get();
     }
 
     @After
     public void forgetWeChat() throws Exception {
-        wechatApi().set(null, null);
+        TestWeChat.forget();
     }
 
     @Test
@@ -207,12 +194,6 @@ public class WebViewActivityTest {
     private static Map<String, Object> settings() {
         Map<String, Object> root = (Map<String, Object>) System.getProperties().get("merchantserver.store");
         return (Map<String, Object>) ((Map<String, Object>) root.get("data")).get("settings");
-    }
-
-    private static Field wechatApi() throws NoSuchFieldException {
-        Field api = WxManger.class.getDeclaredField("api");
-        api.setAccessible(true);
-        return api;
     }
 
     private static String uploadPoster() throws Exception {

@@ -14,22 +14,16 @@ import androidx.appcompat.widget.Toolbar;
 import com.lannevan.bearseller.R;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.TestWeChat;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.bean.PayParams;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.service.IAppService;
-import com.welmelia.common.utils.WxManger;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-
-import merchantserver.MerchantServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,17 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PayResultActivityTest {
 
-    private final List<BaseReq> wechat = new ArrayList<>();
-
-    private static Field wechatApi() throws NoSuchFieldException {
-        Field api = WxManger.class.getDeclaredField("api");
-        api.setAccessible(true);
-        return api;
-    }
-
     @After
     public void forgetWeChat() throws Exception {
-        wechatApi().set(null, null);
+        TestWeChat.forget();
     }
 
     private PayResultActivity open(TestPage host, boolean success) {
@@ -62,13 +48,8 @@ public class PayResultActivityTest {
 
     @Test
     public void failedPaymentIsPaidAgainThroughWeChatAndCompleteCloses() throws Exception {
-        MerchantServer.startInProcess();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(
-                new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
-        wechatApi().set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (proxy, method, args) -> {
-            if (method.getName().equals("sendReq")) wechat.add((BaseReq) args[0]);
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
+        TestLogin.merchant(1L, null);
+        List<BaseReq> wechat = TestWeChat.record();
         TestPage host = Robolectric.buildActivity(TestPage.class).setup().get();
 
         PayResultActivity done = open(host, true);

@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.welmelia.architecture.api.state.ResultState;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.bridge.state.RequestOOSViewModel;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import merchantserver.MerchantServer;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -33,10 +31,8 @@ public class UploadPipelineTest {
 
     @Test
     public void pickedImageEndsAsUploadedUrl() throws Exception {
-        MerchantServer.startInProcess();
+        TestLogin.merchant(1L, null);
         Application app = RuntimeEnvironment.getApplication();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(
-                new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
         File picked = new File(app.getCacheDir(), "shop-logo.jpg");
         byte[] image = "\u00ff\u00d8 a small picked image".getBytes("ISO-8859-1");
         Files.write(picked.toPath(), image);

@@ -14,11 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welmelia.architecture.base.ServiceLoaders;
 import com.welmelia.common.base.Routes;
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.service.IMainService;
-import com.welmelia.common.utils.CacheUtil;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,12 +38,8 @@ final class Merchant {
 
     /** Logs 13800138000 in on the given shop, as the login page leaves it. */
     static ResponseLogin logIn(long shopId) {
-        MerchantServer.startInProcess();
-        store().reset();
+        ResponseLogin login = TestLogin.merchant(shopId, null);
         Routes.calls.clear();
-        ResponseLogin login = new ResponseLogin(0, 1001L, store().token("13800138000"), null, "from_business", "XG", "1.0", 1, shopId);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
         return login;
     }
 

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.model.response.ResponseLogin;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.marketing.databinding.FragmentMarketingMainBinding;
 
 import java.util.ServiceLoader;
-
-import merchantserver.MerchantServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +23,7 @@ public class MarketingMainFragmentTest {
 
     @Test
     public void tabShowsBalancesAndToolTabs() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
-                MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
         MarketingMainFragment tab = null;
         for (Fragment f : ServiceLoader.load(Fragment.class)) {
             if (f instanceof MarketingMainFragment) tab = (MarketingMainFragment) f;

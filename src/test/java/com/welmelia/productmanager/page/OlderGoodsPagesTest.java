@@ -9,10 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.model.response.ResponseProduct;
 import com.welmelia.productmanager.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -21,8 +20,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import merchantserver.MerchantServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,10 +35,7 @@ public class OlderGoodsPagesTest {
 
     @Before
     public void logIn() {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(
-                new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
         page = Robolectric.buildActivity(TestPage.class).setup().get();
     }
 

@@ -17,14 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseClassificationData;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.model.response.ResponseProduct;
 import com.welmelia.common.service.ITabPage;
-import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.productmanager.R;
 import com.welmelia.webview.WebViewActivity;
 
@@ -54,11 +52,7 @@ public class ProductTabTest {
 
     @Before
     public void openTheTab() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        ResponseLogin login = new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
+        TestLogin.merchant(1L, null);
         for (Fragment f : ServiceLoader.load(Fragment.class)) {
             ITabPage tabPage = f.getClass().getAnnotation(ITabPage.class);
             if (tabPage != null && tabPage.iconName().equals("tab_product")) tab = f;
