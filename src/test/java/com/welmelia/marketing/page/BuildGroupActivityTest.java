@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import ch.ielse.view.SwitchView;
 
@@ -48,7 +51,10 @@ public class BuildGroupActivityTest {
         page.getMViewModel().getStartTime().set(LocalDate.now().plusDays(1).toString());
         page.getMViewModel().getEndTime().set(LocalDate.now().plusDays(8).toString());
         ((EditText) page.findViewById(R.id.et_group_person_number)).setText("2");
-        page.getMViewModel().getGroupTimeLimits().set("12小时");
+        page.findViewById(R.id.tv_group_time_limit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("dialog")).requireView()
+                .findViewById(R.id.tv_confirm).performClick();
         return page;
     }
 
@@ -66,6 +72,7 @@ public class BuildGroupActivityTest {
         goods.add(new ResponseGoodsList("酸辣粉", 107L, 0, 0, null, 12.0, new ArrayList<>(), true, false, 0, 0, 0, 0, 0, 0, null));
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("goods_list_data", goods));
+        Waits.until(() -> "4小时".contentEquals(((TextView) page.findViewById(R.id.tv_group_time_limit)).getText()));
         page.findViewById(R.id.bt_confirm).performClick();
         Waits.until(page::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
@@ -75,7 +82,7 @@ public class BuildGroupActivityTest {
         assertEquals("双人拼团", made.get("title"));
         assertEquals(2L, ((Number) made.get("applyPerson")).longValue());
         assertEquals("[107]", made.get("goodsIds").toString());
-        assertEquals("{\"size\":2,\"limitTime\":12,\"isAutoGroup\":1,\"isShowNotGroup\":0,\"s\":[]}", made.get("setting"));
+        assertEquals("{\"size\":2,\"limitTime\":4,\"isAutoGroup\":1,\"isShowNotGroup\":0,\"s\":[]}", made.get("setting"));
 
         BuildGroupActivity edit = open(BuildGroupActivity.class, ((Number) made.get("id")).longValue());
         Waits.until(() -> "双人拼团".equals(((EditText) edit.findViewById(R.id.et_activity_name)).getText().toString()));
@@ -87,7 +94,7 @@ public class BuildGroupActivityTest {
         assertEquals(before + 1, rows.size());
         assertEquals(2L, ((Number) made.get("applyPerson")).longValue());
         assertEquals("[107]", made.get("goodsIds").toString());
-        assertEquals("{\"size\":3,\"limitTime\":12,\"isAutoGroup\":1,\"isShowNotGroup\":0,\"s\":[]}", made.get("setting"));
+        assertEquals("{\"size\":3,\"limitTime\":4,\"isAutoGroup\":1,\"isShowNotGroup\":0,\"s\":[]}", made.get("setting"));
     }
 
     @Test
