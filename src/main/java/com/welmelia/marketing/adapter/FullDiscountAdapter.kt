@@ -42,16 +42,16 @@ class FullDiscountAdapter : BaseQuickAdapter<ActivityData, BaseViewHolder>(R.lay
         watch(holder.getView(R.id.et_full_price)) { item.fullPrice = it }
         watch(holder.getView(R.id.et_cut_price)) { item.cutPrice = it }
     }
+}
 
-    /** One watcher per field, kept in its tag, so a recycled row writes into its current item only. */
-    private fun watch(editText: AppCompatEditText, write: (String) -> Unit) {
-        (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
-        val watcher = object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) = write(p0.toString().trim())
-        }
-        editText.tag = watcher
-        editText.addTextChangedListener(watcher)
+/** One watcher per field, kept in its tag, so a recycled row writes into its current item only. */
+internal fun watch(editText: AppCompatEditText, write: (String) -> Unit) {
+    (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+    val watcher = object : TextWatcher {
+        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun afterTextChanged(p0: Editable?) = write(p0.toString().trim())
     }
+    editText.tag = watcher
+    editText.addTextChangedListener(watcher)
 }

@@ -1,7 +1,5 @@
 package com.welmelia.marketing.adapter
 
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -42,26 +40,6 @@ class FullGiftAdapter : BaseQuickAdapter<ActivityData, BaseViewHolder>(R.layout.
                     mOnClickListener?.onAdapterClickListener(view,holder.adapterPosition)
                 }
             })
-        // A new watcher is added on every bind and earlier ones stay attached, so a recycled field
-        // can write into several items.
-        holder.getView<AppCompatEditText>(R.id.et_full_price)
-            .addTextChangedListener(object : TextWatcher{
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                }
-
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-
-                }
-
-                override fun afterTextChanged(p0: Editable?) {
-                    // Blank or whitespace-only input is ignored, so clearing the field leaves the
-                    // previous fullPrice in place.
-                    if(p0.toString().trim().isNotEmpty()){
-                        // Stored trimmed, e.g. " 100 " becomes "100".
-                        item.fullPrice= p0.toString().trim()
-                    }
-                }
-
-            });
+        watch(holder.getView(R.id.et_full_price)) { item.fullPrice = it }
     }
 }

@@ -47,6 +47,17 @@ public class BuildFullGifActivityTest {
         return page;
     }
 
+    /** Types a tier's amount and names its gift in the page's dialog. */
+    private static void gift(BuildFullGifActivity page, int position, String full, String name) {
+        RecyclerView tiers = page.findViewById(R.id.rv_gift_goods);
+        ((EditText) row(tiers, position).findViewById(R.id.et_full_price)).setText(full);
+        row(tiers, position).findViewById(R.id.tv_add_goods).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) page.getMDialog().getView(R.id.et_goods_name)).setText(name);
+        page.getMDialog().getView(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
     @Test
     public void createThenEditReachServer() throws Exception {
         List<Map<String, Object>> rows = MerchantServer.store().rows("activities");
@@ -54,12 +65,9 @@ public class BuildFullGifActivityTest {
         BuildFullGifActivity page = filled();
         page.findViewById(R.id.rb_old_customer).performClick();
         RecyclerView tiers = page.findViewById(R.id.rv_gift_goods);
-        ((EditText) row(tiers, 0).findViewById(R.id.et_full_price)).setText("80");
-        row(tiers, 0).findViewById(R.id.tv_add_goods).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) page.getMDialog().getView(R.id.et_goods_name)).setText(" 酸梅汤 ");
-        page.getMDialog().getView(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        gift(page, 0, "80", " 酸梅汤 ");
+        page.findViewById(R.id.tv_add_gift_level).performClick();
+        gift(page, 1, "200", "果汁");
         assertEquals("酸梅汤", ((TextView) row(tiers, 0).findViewById(R.id.tv_add_goods)).getText().toString());
         page.findViewById(R.id.bt_confirm).performClick();
         Waits.until(page::isFinishing);
@@ -68,11 +76,11 @@ public class BuildFullGifActivityTest {
         assertEquals(before + 1, rows.size());
         assertEquals("fullGift", made.get("kind"));
         assertEquals(2L, ((Number) made.get("applyPerson")).longValue());
-        assertEquals("{\"s\":[{\"f\":80,\"g\":\"酸梅汤\"}]}", made.get("setting"));
+        assertEquals("{\"s\":[{\"f\":80,\"g\":\"酸梅汤\"},{\"f\":200,\"g\":\"果汁\"}]}", made.get("setting"));
 
         BuildFullGifActivity edit = open(BuildFullGifActivity.class, ((Number) made.get("id")).longValue());
         RecyclerView loaded = edit.findViewById(R.id.rv_gift_goods);
-        Waits.until(() -> loaded.getAdapter().getItemCount() == 1);
+        Waits.until(() -> loaded.getAdapter().getItemCount() == 2);
         assertTrue(((RadioButton) edit.findViewById(R.id.rb_old_customer)).isChecked());
         assertEquals("80", ((EditText) row(loaded, 0).findViewById(R.id.et_full_price)).getText().toString());
         edit.getMViewModel().getTitle().set("满赠甜品");
@@ -80,7 +88,7 @@ public class BuildFullGifActivityTest {
         Waits.until(edit::isFinishing);
         assertEquals(before + 1, rows.size());
         assertEquals("满赠甜品", made.get("title"));
-        assertEquals("{\"s\":[{\"f\":80,\"g\":\"酸梅汤\"}]}", made.get("setting"));
+        assertEquals("{\"s\":[{\"f\":80,\"g\":\"酸梅汤\"},{\"f\":200,\"g\":\"果汁\"}]}", made.get("setting"));
     }
 
     @Test
