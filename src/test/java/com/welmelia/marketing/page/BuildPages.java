@@ -10,12 +10,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.base.TestLogin;
 
 import java.time.Duration;
-
-import merchantserver.MerchantServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,10 +22,7 @@ final class BuildPages {
     private BuildPages() { }
 
     static void logIn() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
-                MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
     }
 
     /** Opens the page as the app does: with no extras to create, with the bundle of `activity_id` to edit. */
