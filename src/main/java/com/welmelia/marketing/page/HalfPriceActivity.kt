@@ -29,6 +29,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
      * Stays -1 unless a query result arrives, and is passed unchanged to addHalfPrice on submit.
      */
     private var mId: Long = -1
+    private var mApplyPerson = 3
 
     override fun createViewModel(): HalfPriceViewModel {
         return getActivityViewModel(HalfPriceViewModel::class.java)
@@ -66,6 +67,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
                     // Kept so addApplyGoods can hand the loaded goods to the picker.
                     mActivityData = it
                     mId = it.id
+                    mApplyPerson = it.applyPerson
                     mGoodsList = it.goodsList
                 }, {
                     showShortToast(it.errormsg)
@@ -133,8 +135,9 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
                 "${mViewModel.title.get()}",
                 "${mViewModel.startTime.get()}",
                 "${mViewModel.endTime.get()}",
-                3,
-                goodsBuilder.toString()
+                mApplyPerson,
+                goodsBuilder.toString(),
+                "${mViewModel.description.get()}"
             )
         }
 

@@ -30,6 +30,7 @@ class RequestHalfPriceViewModel(application: Application) : BaseViewModel(applic
         endTime: String,
         applyPerson: Int = 3,
         goodsArrStr: String,
+        remark: String = "",
     ) {
         // Any id other than -1 is treated as an existing activity and sent to the update call,
         // including zero or other negative values.
@@ -42,7 +43,8 @@ class RequestHalfPriceViewModel(application: Application) : BaseViewModel(applic
                         "startTime" to startTime,
                         "endTime" to endTime,
                         "applyPerson" to applyPerson.toString(),
-                        "goodsArrStr" to goodsArrStr
+                        "goodsArrStr" to goodsArrStr,
+                        "remark" to remark
                     )
                 )
             }, addHalfPriceState, true)
@@ -57,7 +59,8 @@ class RequestHalfPriceViewModel(application: Application) : BaseViewModel(applic
                         "startTime" to startTime,
                         "endTime" to endTime,
                         "applyPerson" to applyPerson.toString(),
-                        "goodsArrStr" to goodsArrStr
+                        "goodsArrStr" to goodsArrStr,
+                        "remark" to remark
                     )
                 )
             }, addHalfPriceState, true)
