@@ -104,12 +104,11 @@ class BuildCouponActivity : BaseActivity<BuildCouponViewModel, RequestBuildCoupo
                 //优惠券生成类型 限定时间段
                 if (it.validType == 2) {
                     //限制使用时间
-                    mViewModel.limitStartTime.set(it.validTime.split("-").first())
+                    mViewModel.limitStartTime.set(it.validTime.split("-").first().replace("!", "-"))
                     // validTime from the detail is cut at every "-". first() and last() only
                     // return the two times when the period holds exactly one dash, as in the
-                    // packed form that addCoupon sends. If the stored times still contain their
-                    // own dashes, only the first and last pieces are kept.
-                    mViewModel.limitEndTime.set(it.validTime.split("-").last())
+                    // packed form that addCoupon sends; the packed "!" and "|" become dashes again.
+                    mViewModel.limitEndTime.set(it.validTime.split("-").last().replace("|", "-"))
                     mViewModel.validTypeCheckedId.set(R.id.rb_fix_time)
                 } else {
                     mViewModel.limitDayTime.set(it.validTime)
