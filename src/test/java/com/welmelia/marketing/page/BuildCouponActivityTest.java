@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Coupons: a fixed-amount one created with its entered values, a random one edited; empty required fields refused. */
+/** Coupons: a fixed-amount one with a fixed validity period created, a random one valid N days edited; empty required fields refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildCouponActivityTest {
 
@@ -60,8 +60,8 @@ public class BuildCouponActivityTest {
         bind.etCut.setText("6");
         page.getMViewModel().getTakeStartTime().set("2030-01-01-00:00");
         page.getMViewModel().getTakeEndTime().set("2030-01-31-23:59");
-        bind.rbTakeAfterTime.performClick();
-        bind.etTimeLimit.setText("10");
+        page.getMViewModel().getLimitStartTime().set("2030-02-01-00:00");
+        page.getMViewModel().getLimitEndTime().set("2030-02-28-23:59");
         bind.rbNewCustomer.performClick();
         List<Map<String, Object>> coupons = MerchantServer.store().rows("coupons");
         int before = coupons.size();
@@ -75,8 +75,17 @@ public class BuildCouponActivityTest {
         assertEquals("1", made.get("limitType"));
         assertEquals(40.0, ((Number) made.get("fullMoney")).doubleValue(), 0);
         assertEquals("6", String.valueOf(made.get("decreaseMoney")));
-        assertEquals("1", made.get("validType"));
-        assertEquals("10", made.get("validTime"));
+        assertEquals("2", made.get("validType"));
+        assertEquals("2030!02!01!00:00-2030|02|28|23:59", made.get("validTime"));
+
+        // opened again to edit, the period reads as it was picked
+        Bundle bundle = new Bundle();
+        bundle.putLong("activity_id", ((Number) made.get("id")).longValue());
+        BuildCouponActivity edit = Robolectric.buildActivity(BuildCouponActivity.class,
+                new Intent().putExtra("bundle_key", bundle)).setup().get();
+        ActivityBuildComponeBinding again = (ActivityBuildComponeBinding) edit.getBind();
+        Waits.until(() -> "2030-02-28-23:59".contentEquals(again.tvTakeEndTime.getText()));
+        assertEquals("2030-02-01-00:00", again.tvTakeStartTime.getText().toString());
     }
 
     @Test
