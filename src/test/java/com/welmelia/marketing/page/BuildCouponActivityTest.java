@@ -12,9 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.marketing.databinding.ActivityBuildComponeBinding;
 import com.welmelia.marketing.databinding.ActivityHalfPriceBinding;
 
@@ -36,10 +35,7 @@ public class BuildCouponActivityTest {
 
     @Before
     public void login() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
-                MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
     }
 
     @Test

@@ -7,10 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseGoodsList;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.marketing.bridge.viewModel.HalfPriceViewModel;
 import com.welmelia.marketing.databinding.ActivityHalfPriceBinding;
 
@@ -34,10 +33,7 @@ public class HalfPriceActivityTest {
 
     @Before
     public void login() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
-                MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
     }
 
     @Test

@@ -2,9 +2,8 @@ package com.welmelia.marketing.page;
 
 import static org.junit.Assert.assertEquals;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.marketing.databinding.ActivityNewCustomerDiscountBinding;
 
 import java.util.Map;
@@ -23,10 +22,7 @@ public class NewCustomerDiscountActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void loadsAndSavesTheDiscount() throws Exception {
-        MerchantServer.startInProcess();
-        MerchantServer.store().reset();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L,
-                MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
         NewCustomerDiscountActivity page = Robolectric.buildActivity(NewCustomerDiscountActivity.class).setup().get();
         ActivityNewCustomerDiscountBinding bind = (ActivityNewCustomerDiscountBinding) page.getBind();
         Waits.until(() -> "3.00".contentEquals(bind.etNewCustomerDiscount.getText()));
