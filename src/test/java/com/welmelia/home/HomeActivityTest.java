@@ -43,17 +43,23 @@ public class HomeActivityTest {
     private Store store;
 
     @Before
-    public void logIn() {
+    public void setUp() {
+        store = logIn();
+    }
+
+    /** The seeded merchant logged in on its first shop, against a freshly seeded server. */
+    public static Store logIn() {
         MerchantServer.startInProcess();
-        store = MerchantServer.store();
+        Store store = MerchantServer.store();
         store.reset();
         Routes.calls.clear();
         ResponseLogin login = new ResponseLogin(0, 1001L, store.token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L);
         HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
         CacheUtil.INSTANCE.setUser(login);
+        return store;
     }
 
-    static HomeActivity openHome() throws Exception {
+    public static HomeActivity openHome() throws Exception {
         AppLauncher.bindServices(RuntimeEnvironment.getApplication());
         TestPage page = Robolectric.buildActivity(TestPage.class).setup().get();
         ServiceLoaders.INSTANCE.load(IHomeService.class).startActivity(page);
@@ -62,7 +68,7 @@ public class HomeActivityTest {
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
-    static List<HomeChildFragment> lists(FragmentManager fm, List<HomeChildFragment> out) {
+    public static List<HomeChildFragment> lists(FragmentManager fm, List<HomeChildFragment> out) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof HomeChildFragment) out.add((HomeChildFragment) f);
             if (f.isAdded()) lists(f.getChildFragmentManager(), out);
