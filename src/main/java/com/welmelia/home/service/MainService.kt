@@ -187,8 +187,8 @@ class MainService : Service(), PrinterCallback {
 
                             }
                         })
-                    // If the binder is not bound yet, list is null and this cast throws.
-                    localIntent.putStringArrayListExtra("list", list as ArrayList<String>)
+                    // If the binder is not bound yet, list is null and the page lists nothing.
+                    localIntent.putStringArrayListExtra("list", list as ArrayList<String>?)
                     mLocalBroadcastManager.sendBroadcast(localIntent)
                 }
 
