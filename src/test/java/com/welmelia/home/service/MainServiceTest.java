@@ -41,13 +41,20 @@ public class MainServiceTest {
         throw new AssertionError(kind + " " + key + "=" + value);
     }
 
+    /** The intent HomeActivity started MainService with. */
+    public static Intent startIntent() {
+        Intent started;
+        do started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!MainService.class.getName().equals(started.getComponent().getClassName()));
+        return started;
+    }
+
     @Test
     public void pushIsRegisteredAndANewOrderIsFetchedMarkedPrintedAndQueued() throws Exception {
         Store store = HomeActivityTest.logIn();
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = HomeActivityTest.openHome();
-        Intent started;
-        do started = shadowOf(app).getNextStartedService(); while (!MainService.class.getName().equals(started.getComponent().getClassName()));
+        Intent started = startIntent();
         Waits.until(() -> home.getMBinder() != null);
         MainService service = home.getMBinder().getService();
 

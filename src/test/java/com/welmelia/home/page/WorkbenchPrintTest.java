@@ -1,0 +1,62 @@
+package com.welmelia.home.page;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welmelia.bluetooth.BondedPrinter;
+import com.welmelia.common.base.Waits;
+import com.welmelia.common.model.response.ResponseOrder;
+import com.welmelia.common.model.response.ResponseOrderGoods;
+import com.welmelia.common.printer.PrintOrderUtil;
+import com.welmelia.common.printer.PrintUtils;
+import com.welmelia.common.utils.CacheUtil;
+import com.welmelia.home.HomeActivity;
+import com.welmelia.home.HomeActivityTest;
+import com.welmelia.home.R;
+import com.welmelia.home.service.MainServiceTest;
+import com.welmelia.personal.page.PrinterTestActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Receipt printing end to end: a workbench row's print button reaches the bonded printer, then the test page. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchPrintTest {
+
+    @Test
+    public void theReceiptOfAWorkbenchOrderReachesThePrinter() throws Exception {
+        HomeActivityTest.logIn();
+        BondedPrinter bonded = new BondedPrinter();
+        CacheUtil.INSTANCE.setMac(BondedPrinter.MAC);
+        HomeActivity home = HomeActivityTest.openHome();
+        Waits.until(() -> home.getMBinder() != null);
+        home.getMBinder().getService().onStartCommand(MainServiceTest.startIntent(), 0, 1);
+        Waits.until(bonded.socket::isConnected);
+
+        Waits.until(() -> HomeActivityTest.lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
+        HomeChildFragment waiting = HomeActivityTest.lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        Waits.until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        ResponseOrder order = waiting.getMAdapter().getData().get(0);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_printer_paper).performClick();
+
+        String total = PrintUtils.printTwoData("实付金额", order.getPayMoney() + "");
+        Waits.until(() -> bonded.received().contains(total) && !PrintOrderUtil.mIsPrinting.get());
+        String receipt = bonded.received();
+        assertTrue(receipt, receipt.contains(order.getOrderCode()));
+        for (ResponseOrderGoods goods : order.getOrderDetailList()) assertTrue(receipt, receipt.contains(goods.getGoodsName()));
+
+        PrinterTestActivity test = Robolectric.buildActivity(PrinterTestActivity.class).setup().get();
+        ArrayList<View> button = new ArrayList<>();
+        test.getBind().getRoot().findViewsWithText(button, "打印测试", View.FIND_VIEWS_WITH_TEXT);
+        button.get(button.size() - 1).performClick();
+        Waits.until(() -> bonded.received().contains("您的打印测试正常"));
+    }
+}
