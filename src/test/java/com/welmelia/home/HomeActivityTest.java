@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -82,6 +84,35 @@ public class HomeActivityTest {
         BottomNavigationView menu = home.findViewById(R.id.bottom_menu);
         assertEquals("工作台", menu.getMenu().getItem(0).getTitle().toString());
         Waits.until(() -> home.getSupportFragmentManager().findFragmentByTag("工作台") instanceof HomeFragment);
+        for (int i = menu.getMenu().size() - 1; i >= 0; i--) {
+            ((ViewGroup) menu.getChildAt(0)).getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int j = 0; j < menu.getMenu().size(); j++) {
+                Fragment tab = home.getSupportFragmentManager().findFragmentByTag(menu.getMenu().getItem(j).getTitle().toString());
+                if (tab != null || j == i) assertEquals(tab + " shown", j == i, tab.isVisible());
+            }
+        }
+    }
+
+    private static boolean shows(View page, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        page.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void anEmptyListShowsTheEmptyPageAndARefusedOneTheServersMessage() throws Exception {
+        store.rows("orders").removeIf(o -> ((Number) o.get("orderState")).intValue() == 1);
+        HomeActivity home = openHome();
+        Waits.until(() -> lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
+        View waiting = lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0).requireView();
+        Waits.until(() -> shows(waiting, "暂无数据"));
+
+        HeadInterceptorChild.Companion.getInstance().createInterceptor(new ResponseLogin(0, 1001L, store.token("13800138000"), null, "from_business", "XG", "1.0", 1, 99L));
+        ArrayList<View> empty = new ArrayList<>();
+        waiting.findViewsWithText(empty, "暂无数据", View.FIND_VIEWS_WITH_TEXT);
+        ((View) empty.get(0).getParent()).performClick();
+        Waits.until(() -> shows(waiting, "店铺不存在，请重新选择店铺") && !shows(waiting, "暂无数据"));
     }
 
     @Test
