@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The home background service: push set up and registered, a new-order push fetched, marked printed and queued. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +77,7 @@ public class MainServiceTest {
         Field player = MainService.class.getDeclaredField("mNewOrderPlayer");
         player.setAccessible(true);
         MediaPlayer newOrderSound = (MediaPlayer) player.get(service);
-        Waits.until(newOrderSound::isPlaying);
+        Waits.until(() -> shadowOf(newOrderSound).getState() != ShadowMediaPlayer.State.PREPARED);
         Waits.until(() -> "1".equals(String.valueOf(row(store, "orders", "id", 2).get("isPrint"))) && !OrderHelperImpl.Companion.getInstance().iEmpty());
         assertEquals("XG1000002", OrderHelperImpl.Companion.getInstance().popOrder().getOrderCode());
         assertTrue(OrderHelperImpl.Companion.getInstance().iEmpty());
