@@ -16,12 +16,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannevan.bearseller.run.AppLauncher;
 import com.welmelia.architecture.base.ServiceLoaders;
 import com.welmelia.common.base.Routes;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.service.IHomeService;
-import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.home.page.HomeChildFragment;
 import com.welmelia.home.page.HomeFragment;
 
@@ -51,14 +51,9 @@ public class HomeActivityTest {
 
     /** The seeded merchant logged in on its first shop, against a freshly seeded server. */
     public static Store logIn() {
-        MerchantServer.startInProcess();
-        Store store = MerchantServer.store();
-        store.reset();
+        TestLogin.merchant(1L, null);
         Routes.calls.clear();
-        ResponseLogin login = new ResponseLogin(0, 1001L, store.token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L);
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(login);
-        CacheUtil.INSTANCE.setUser(login);
-        return store;
+        return MerchantServer.store();
     }
 
     public static HomeActivity openHome() throws Exception {

@@ -6,10 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.welmelia.bluetooth.BondedPrinter;
 import com.welmelia.common.api.ApiResponse;
 import com.welmelia.common.api.BusRequest;
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.bridge.callback.PrinterCallback;
-import com.welmelia.common.interceptor.HeadInterceptorChild;
-import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.model.response.ResponseOrder;
 import com.welmelia.common.model.response.ResponseOrderGoods;
 import com.welmelia.common.printer.PrintOrderUtil;
@@ -24,7 +23,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import merchantserver.MerchantServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +44,7 @@ public class PrintOrderTest {
     @SuppressWarnings("unchecked")
     @Test
     public void receiptOfAServerOrderReachesThePrinterAndThenTheTestPage() throws Exception {
-        MerchantServer.startInProcess();
-        HeadInterceptorChild.Companion.getInstance().createInterceptor(
-                new ResponseLogin(0, 1001L, MerchantServer.store().token("13800138000"), null, "from_business", "XG", "1.0", 1, 1L));
+        TestLogin.merchant(1L, null);
         ResponseOrder order = ((ApiResponse<ResponseOrder>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> BusRequest.Companion.getInstance().orderData(Collections.singletonMap("id", "2"), c))).getResult();
         BondedPrinter bonded = new BondedPrinter();

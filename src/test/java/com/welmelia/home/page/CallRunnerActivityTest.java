@@ -6,24 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.welmelia.architecture.base.ServiceLoaders;
 import com.welmelia.common.api.ApiResponse;
 import com.welmelia.common.api.BusRequest;
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.TestWeChat;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseOrder;
 import com.welmelia.common.service.IHomeService;
-import com.welmelia.common.utils.WxManger;
 import com.welmelia.home.HomeActivityTest;
 import com.welmelia.home.R;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -42,27 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallRunnerActivityTest {
 
-    private final List<BaseReq> wechat = new ArrayList<>();
-
-    private static Field wechatApi() throws NoSuchFieldException {
-        Field api = WxManger.class.getDeclaredField("api");
-        api.setAccessible(true);
-        return api;
-    }
-
     @After
     public void forgetWeChat() throws Exception {
-        wechatApi().set(null, null);
+        TestWeChat.forget();
     }
 
     @SuppressWarnings("unchecked")
     @Test
     public void aCourierIsOrderedAndPaidThroughWeChat() throws Exception {
         Store store = HomeActivityTest.logIn();
-        wechatApi().set(null, Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (proxy, method, args) -> {
-            if (method.getName().equals("sendReq")) wechat.add((BaseReq) args[0]);
-            return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
-        }));
+        List<BaseReq> wechat = TestWeChat.record();
         ResponseOrder order = ((ApiResponse<ResponseOrder>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> BusRequest.Companion.getInstance().orderData(Collections.singletonMap("id", "4"), c))).getResult();
         TestPage from = Robolectric.buildActivity(TestPage.class).setup().get();
