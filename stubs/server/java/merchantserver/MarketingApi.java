@@ -240,12 +240,17 @@ final class MarketingApi {
   }
 
   private static void checkTimes(String start, String end) {
-    if (Data.stamp(end) <= Data.stamp(start)) throw new Fail(Fail.BAD_PARAM, "结束时间必须晚于开始时间");
+    if (endOf(end) <= Data.stamp(start)) throw new Fail(Fail.BAD_PARAM, "结束时间必须晚于开始时间");
+  }
+
+  /** An end given as a date alone (the pages pick dates) lasts to the end of that day. */
+  private static long endOf(String end) {
+    return Data.stamp(end != null && end.length() <= 10 ? end + " 23:59:59" : end);
   }
 
   private static int activityState(Map<String, Object> a) {
     long now = Data.stampNow();
-    return now < Data.stamp(s(a, "startTime")) ? 0 : now > Data.stamp(s(a, "endTime")) ? 2 : 1;
+    return now < Data.stamp(s(a, "startTime")) ? 0 : now > endOf(s(a, "endTime")) ? 2 : 1;
   }
 
   @SuppressWarnings("unchecked")
@@ -300,7 +305,7 @@ final class MarketingApi {
 
   private static int couponState(Map<String, Object> c) {
     long now = Data.stampNow();
-    if (l(c, "stopped") == 1 || now > Data.stamp(s(c, "receiveEndTime"))) return 0;
+    if (l(c, "stopped") == 1 || now > endOf(s(c, "receiveEndTime"))) return 0;
     if (now < Data.stamp(s(c, "receiveStartTime"))) return 3;
     return l(c, "getCount") >= l(c, "couponCount") ? 4 : 5;
   }

@@ -51,8 +51,8 @@ public class BuildFullCutActivityTest {
         int before = rows.size();
         BuildFullCutActivity page = open(BuildFullCutActivity.class, 0);
         page.getMViewModel().getActivityName().set("周末满折");
-        page.getMViewModel().getStartTime().set(LocalDate.now().plusDays(1).toString());
-        page.getMViewModel().getEndTime().set(LocalDate.now().plusDays(8).toString());
+        page.getMViewModel().getStartTime().set(LocalDate.now().toString());
+        page.getMViewModel().getEndTime().set(LocalDate.now().toString());
         page.findViewById(R.id.rb_full_discount).performClick();
         page.findViewById(R.id.rb_new_customer).performClick();
         page.findViewById(R.id.tv_add_level).performClick();
