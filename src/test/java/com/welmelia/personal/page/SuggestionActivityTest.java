@@ -75,6 +75,6 @@ public class SuggestionActivityTest {
         assertEquals("问题反馈", sent.get("types"));
         assertEquals(Arrays.asList(kept), sent.get("pictures"));
         assertEquals("", sent.get("userMobile"));
-        assertTrue(page.isFinishing());
+        Waits.until(page::isFinishing);
     }
 }
