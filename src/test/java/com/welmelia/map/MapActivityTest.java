@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,10 +21,8 @@ import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.service.IMapService;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,7 +46,7 @@ public class MapActivityTest {
     @Test
     public void locatesListsNearbyPlacesSearchesAndHandsBackThePickedPlace() throws Exception {
         MapActivity map = open();
-        until(() -> places(map).size() == 6);
+        Waits.framesUntil(() -> places(map).size() == 6);
         assertEquals("[深圳湾科技生态园, 科技园地铁站, 高新南四道美食街, 科兴科学园, 大冲菜市场, 软件产业基地]", titles(map).toString());
         assertEquals("广东省深圳市南山区", place(map, 0).getProvinceName() + place(map, 0).getCityName() + place(map, 0).getAdName());
         assertEquals("227m", ((TextView) row(map, R.id.rv_address, 1).findViewById(R.id.tv_distance)).getText().toString());
@@ -59,21 +56,21 @@ public class MapActivityTest {
 
         EditText search = map.findViewById(R.id.et_search);
         search.setText("万象");
-        until(() -> list(map, R.id.rv_top_address).getItemCount() == 1);
+        Waits.framesUntil(() -> list(map, R.id.rv_top_address).getItemCount() == 1);
         assertEquals("万象天地", ((Tip) list(map, R.id.rv_top_address).getData().get(0)).getName());
         assertEquals(View.VISIBLE, map.findViewById(R.id.rv_top_address).getVisibility());
         assertEquals("取消", ((TextView) map.findViewById(R.id.tv_right)).getText().toString());
         search.setText("  ");
-        until(() -> map.findViewById(R.id.rv_top_address).getVisibility() == View.GONE);
+        Waits.framesUntil(() -> map.findViewById(R.id.rv_top_address).getVisibility() == View.GONE);
         assertEquals("确定", ((TextView) map.findViewById(R.id.tv_right)).getText().toString());
 
         search.setText("万象");
-        until(() -> map.findViewById(R.id.rv_top_address).getVisibility() == View.VISIBLE);
+        Waits.framesUntil(() -> map.findViewById(R.id.rv_top_address).getVisibility() == View.VISIBLE);
         row(map, R.id.rv_top_address, 0).performClick();
-        until(() -> titles(map).toString().equals("[万象天地]") && place(map, 0).getDistance() == 0);
+        Waits.framesUntil(() -> titles(map).toString().equals("[万象天地]") && place(map, 0).getDistance() == 0);
         assertEquals(View.GONE, map.findViewById(R.id.rv_top_address).getVisibility());
         TextView distance = row(map, R.id.rv_address, 0).findViewById(R.id.tv_distance);
-        until(() -> distance.getVisibility() == View.VISIBLE && distance.getText().toString().equals("0m"));
+        Waits.framesUntil(() -> distance.getVisibility() == View.VISIBLE && distance.getText().toString().equals("0m"));
         assertEquals(113.9532, mapView(map).getMap().getCameraPosition().target.longitude, 1e-6);
 
         row(map, R.id.rv_address, 0).performClick();
@@ -89,7 +86,7 @@ public class MapActivityTest {
     public void confirmHandsBackTheNearestPlaceOfTheSetLocation() throws Exception {
         System.setProperty("stub.amap.location", "22.5433,114.0596");
         MapActivity map = open();
-        until(() -> places(map).size() == 1);
+        Waits.framesUntil(() -> places(map).size() == 1);
         ((View) map.findViewById(R.id.tv_right)).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         PoiItem picked = shadowOf(map).getResultIntent().getParcelableExtra("map_data");
@@ -129,15 +126,7 @@ public class MapActivityTest {
 
     private static View row(MapActivity map, int listId, int position) throws InterruptedException {
         RecyclerView recyclerView = map.findViewById(listId);
-        until(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
+        Waits.framesUntil(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Waits while letting frames pass, so the lists lay out their rows. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        Waits.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            return done.getAsBoolean();
-        });
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Runs the main looper until a condition holds, for work that crosses threads and the server. */
@@ -17,5 +18,13 @@ public final class Waits {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** As until, letting 16 ms of the main looper's clock pass before each look, so frames and short delays run. */
+    public static void framesUntil(BooleanSupplier done) throws InterruptedException {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return done.getAsBoolean();
+        });
     }
 }

@@ -1,10 +1,7 @@
 package com.welmelia.login.page;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -13,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Routes;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
@@ -68,13 +66,6 @@ public class AccountPagesTest {
         return ServiceLoaders.INSTANCE.load(ILoginService.class);
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> page) throws Exception {
-        Waits.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
     private String code(TextView obtain, String mobile, String sendType) throws Exception {
         obtain.performClick();
         Waits.until(() -> store.smsCode(mobile, sendType) != null);
@@ -89,12 +80,12 @@ public class AccountPagesTest {
         b.etLoginCode.setInputFileText(code(page.findViewById(R.id.tv_obtain_msg), "13800138000", "for_reset_pwd"));
         b.btLogin.performClick();
 
-        SetPasswordActivity set = next(page, SetPasswordActivity.class);
+        SetPasswordActivity set = Pages.next(page, SetPasswordActivity.class);
         ActivitySetPasswordBinding s = (ActivitySetPasswordBinding) set.getBind();
         s.etLoginPassword.setInputFileText("abc12345");
         s.etConfirmPassword.setInputFileText("abc12345");
         s.btLogin.performClick();
-        next(set, LoginActivity.class);
+        Pages.next(set, LoginActivity.class);
         assertEquals("abc12345", store.rows("users").get(0).get("password"));
     }
 
@@ -103,12 +94,12 @@ public class AccountPagesTest {
         Bundle title = new Bundle();
         title.putString("update", "更换手机号");
         loginService().startUpdateMobileActivity(home, title);
-        UpdateMobileActivity1 first = next(home, UpdateMobileActivity1.class);
+        UpdateMobileActivity1 first = Pages.next(home, UpdateMobileActivity1.class);
         ActivityUpdateMobileBinding b1 = (ActivityUpdateMobileBinding) first.getBind();
         b1.etLoginCode.setText(code(b1.tvObtainMsg, "13800138000", "for_login"));
         b1.btLogin.performClick();
 
-        UpdateMobileActivity2 second = next(first, UpdateMobileActivity2.class);
+        UpdateMobileActivity2 second = Pages.next(first, UpdateMobileActivity2.class);
         ActivityUpdateMobile2Binding b2 = (ActivityUpdateMobile2Binding) second.getBind();
         b2.etLoginPhone.setInputFileText("13700137001");
         b2.etLoginCode.setText(code(b2.tvObtainMsg, "13700137001", "for_binding_mobile"));
@@ -121,12 +112,12 @@ public class AccountPagesTest {
     @Test
     public void passwordChangeIsVerifiedBySmsCode() throws Exception {
         loginService().startUpdatePassActivity(home);
-        UpdatePasswordActivity page = next(home, UpdatePasswordActivity.class);
+        UpdatePasswordActivity page = Pages.next(home, UpdatePasswordActivity.class);
         ActivityUpdatePassBinding b = (ActivityUpdatePassBinding) page.getBind();
         b.etPhone.setInputFileText("13800138000");
         b.etCode.setText(code(b.tvObtainMsg, "13800138000", "for_reset_pwd"));
         b.btLogin.performClick();
-        SetPasswordActivity set = next(page, SetPasswordActivity.class);
+        SetPasswordActivity set = Pages.next(page, SetPasswordActivity.class);
         assertEquals("设置新密码", ((ActivitySetPasswordBinding) set.getBind()).tvForgetTitle.getText().toString());
     }
 
@@ -143,7 +134,7 @@ public class AccountPagesTest {
             store.rows("loginHistory").add(row);
         }
         loginService().startLoginHistory(home);
-        LoginHistoryRecordActivity page = next(home, LoginHistoryRecordActivity.class);
+        LoginHistoryRecordActivity page = Pages.next(home, LoginHistoryRecordActivity.class);
         ActivityLoginHistoryRecordBinding b = (ActivityLoginHistoryRecordBinding) page.getBind();
         LoginHistoryAdapter rows = b.getAdapter();
         Waits.until(() -> rows.getData().size() == 30);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseBankCard;
@@ -18,7 +19,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Binding a new bank card and editing a bound one, each after an SMS code for_binding_bank. */
@@ -42,7 +42,7 @@ public class BankCardTest {
     public void newCardIsSavedAndReturned() throws Exception {
         TestPage host = Merchant.host(1);
         Merchant.main().bindBankCard(host, 22);
-        BindBankCardActivity page = Merchant.next(host, BindBankCardActivity.class);
+        BindBankCardActivity page = Pages.next(host, BindBankCardActivity.class);
         BindBankCardViewModel vm = page.getMViewModel();
         vm.getCardHolder().set("王小明");
         vm.getBankName().set("中国工商银行");
@@ -60,7 +60,7 @@ public class BankCardTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("bank_data", new ResponseBankCard("招商银行", "", "王小明", null, "", 1L, 1001L, ""));
         Merchant.main().bindBankCard(host, bundle, 23);
-        BindBankCardActivity page = Merchant.next(host, BindBankCardActivity.class);
+        BindBankCardActivity page = Pages.next(host, BindBankCardActivity.class);
         BindBankCardViewModel vm = page.getMViewModel();
         Waits.until(() -> "招商银行".equals(vm.getBankName().get()));
         assertEquals("王小明", vm.getCardHolder().get());

@@ -1,20 +1,16 @@
 package com.welmelia.main.page;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmelia.architecture.base.ServiceLoaders;
 import com.welmelia.common.base.Routes;
-import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.TestLogin;
+import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseLogin;
 import com.welmelia.common.service.IMainService;
@@ -53,14 +49,6 @@ final class Merchant {
         return ServiceLoaders.INSTANCE.load(IMainService.class);
     }
 
-    /** Opens the page the given one started next, after checking its class. */
-    static <A extends Activity> A next(Activity from, Class<A> page) throws Exception {
-        Waits.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
     /** Answers the album the page just opened with one picked image file. */
     static void pick(Activity page, String name) throws Exception {
         Waits.until(() -> shadowOf(page).peekNextStartedActivity() != null);
@@ -70,18 +58,6 @@ final class Merchant {
         paths.add(picked.getPath());
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("result", paths));
-    }
-
-    /** The view under root showing the given text. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static void clickRow(RecyclerView list, int position) throws Exception {

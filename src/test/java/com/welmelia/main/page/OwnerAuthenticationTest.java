@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseMainAuth;
@@ -18,7 +19,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Owner authentication from the type choice to the saved certification and its result page. */
@@ -29,12 +29,12 @@ public class OwnerAuthenticationTest {
     public void idCardAndLicenceAreSavedForTheShop() throws Exception {
         TestPage host = Merchant.host(2);
         Merchant.main().authMain(host, 2L);
-        AuthTypeSelectActivity type = Merchant.next(host, AuthTypeSelectActivity.class);
+        AuthTypeSelectActivity type = Pages.next(host, AuthTypeSelectActivity.class);
         Merchant.clickRow((RecyclerView) type.findViewById(R.id.rv_auth_type), 1);
-        AuthMainSecondActivity intro = Merchant.next(type, AuthMainSecondActivity.class);
+        AuthMainSecondActivity intro = Pages.next(type, AuthMainSecondActivity.class);
         intro.findViewById(R.id.bt_go_auth).performClick();
 
-        AuthMainDetailActivity detail = Merchant.next(intro, AuthMainDetailActivity.class);
+        AuthMainDetailActivity detail = Pages.next(intro, AuthMainDetailActivity.class);
         ActivityAuthDetailBinding d = (ActivityAuthDetailBinding) detail.getBind();
         AuthMainDetailViewModel dvm = detail.getMViewModel();
         d.ivCardPersonal.performClick();
@@ -48,7 +48,7 @@ public class OwnerAuthenticationTest {
         assertEquals("440305199001011234", dvm.getCardNumber().get());
         d.btLogin.performClick();
 
-        AuthBusinessLicenseActivity licence = Merchant.next(detail, AuthBusinessLicenseActivity.class);
+        AuthBusinessLicenseActivity licence = Pages.next(detail, AuthBusinessLicenseActivity.class);
         ActivityAuthBusinessLicenseBinding l = (ActivityAuthBusinessLicenseBinding) licence.getBind();
         AuthBusinessLicenseViewModel lvm = licence.getMViewModel();
         l.ivBusinessLicense.performClick();
@@ -65,7 +65,7 @@ public class OwnerAuthenticationTest {
         assertTrue(l.btLogin.isEnabled());
         l.btLogin.performClick();
         // 生鲜果蔬 needs an industry qualification next
-        Merchant.next(licence, AuthQualificationsActivity.class);
+        Pages.next(licence, AuthQualificationsActivity.class);
         Map<String, Object> cert = (Map<String, Object>) Merchant.store().byId("shops", 2).get("mainCert");
         assertEquals("2", cert.get("qualificatType"));
         assertEquals("92440300MA5G000009", cert.get("creditCode"));
@@ -77,12 +77,12 @@ public class OwnerAuthenticationTest {
     public void resultPageShowsTheStoredCertificationAndAppliesAgain() throws Exception {
         TestPage host = Merchant.host(1);
         Merchant.main().authResult(host);
-        AuthMainResultActivity result = Merchant.next(host, AuthMainResultActivity.class);
+        AuthMainResultActivity result = Pages.next(host, AuthMainResultActivity.class);
         Waits.until(() -> result.getMViewModel().getResponseMainAuth().getValue() != null);
         ResponseMainAuth auth = result.getMViewModel().getResponseMainAuth().getValue();
         assertEquals("深圳市熊购餐饮管理有限公司", auth.getMerchantName());
         result.getBind().executePendingBindings();
-        Merchant.withText(result.findViewById(R.id.ll_auth_bottom), "重新提交").performClick();
-        Merchant.next(result, AuthMainDetailActivity.class);
+        Pages.withText(result.findViewById(R.id.ll_auth_bottom), "重新提交").performClick();
+        Pages.next(result, AuthMainDetailActivity.class);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.main.R;
@@ -18,7 +19,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The industry qualification: licence type, permit photo and validity saved, then shown. */
@@ -29,7 +29,7 @@ public class QualificationTest {
     public void qualificationIsSavedAndShown() throws Exception {
         TestPage host = Merchant.host(2);
         Merchant.main().authQuality(host);
-        AuthQualificationsActivity page = Merchant.next(host, AuthQualificationsActivity.class);
+        AuthQualificationsActivity page = Pages.next(host, AuthQualificationsActivity.class);
         ActivityAuthQualificationsBinding b = (ActivityAuthQualificationsBinding) page.getBind();
         AuthQualificationsViewModel vm = page.getMViewModel();
 
@@ -47,7 +47,7 @@ public class QualificationTest {
         assertTrue(vm.getEnableClick().get());
         b.btLogin.performClick();
 
-        AuthQualitySuccess success = Merchant.next(page, AuthQualitySuccess.class);
+        AuthQualitySuccess success = Pages.next(page, AuthQualitySuccess.class);
         Map<String, Object> cert = (Map<String, Object>) Merchant.store().byId("shops", 2).get("specialCert");
         assertEquals("3", cert.get("licenseId"));
         assertEquals("2", cert.get("validType"));
@@ -61,7 +61,7 @@ public class QualificationTest {
     public void qualityResultOpenedFromElsewhereClosesBack() throws Exception {
         TestPage host = Merchant.host(1);
         Merchant.main().qualityResult(host, "PersonalCenterFragment");
-        AuthQualitySuccess page = Merchant.next(host, AuthQualitySuccess.class);
+        AuthQualitySuccess page = Pages.next(host, AuthQualitySuccess.class);
         Waits.until(() -> "JY14403050012345".equals(page.getMViewModel().getLicenseCode().get()));
         assertEquals("2020-01-10-2030-01-09", page.getMViewModel().getLicenseLimitTime().get());
         page.finishPage();

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Routes;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
@@ -21,7 +22,6 @@ import com.welmelia.main.bridge.state.CreateShopViewModel;
 import com.welmelia.main.databinding.ActivityCreateShopBinding;
 import com.welmelia.main.databinding.ActivityExchangeStoreBinding;
 import com.welmelia.main.databinding.ActivityMainCategoryBinding;
-import com.welmelia.main.databinding.DialogSelectShopTypeBinding;
 
 import android.view.MenuItem;
 
@@ -47,11 +47,11 @@ public class ShopPagesTest {
     public void pickedShopBecomesActiveAndHomeOpens() throws Exception {
         TestPage host = Merchant.host(1);
         Merchant.main().selectStore(host);
-        ExchangeStoreActivity page = Merchant.next(host, ExchangeStoreActivity.class);
+        ExchangeStoreActivity page = Pages.next(host, ExchangeStoreActivity.class);
         // the toolbar's "+" opens the new shop form
         MenuItem add = page.getToolbar().getMenu().findItem(R.id.home_message);
         ((BadgeActionProvider) MenuItemCompat.getActionProvider(add)).onCreateActionView().performClick();
-        Merchant.next(page, CreateShopActivity.class);
+        Pages.next(page, CreateShopActivity.class);
         Merchant.clickRow(((ActivityExchangeStoreBinding) page.getBind()).recyclerView, 1);
         assertEquals("[home]", Routes.calls.toString());
         assertEquals(2L, CacheUtil.INSTANCE.getUser().getShopId());
@@ -62,7 +62,7 @@ public class ShopPagesTest {
         TestPage host = Merchant.host(1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Merchant.main().createShop(host);
-        CreateShopActivity page = Merchant.next(host, CreateShopActivity.class);
+        CreateShopActivity page = Pages.next(host, CreateShopActivity.class);
         ActivityCreateShopBinding b = (ActivityCreateShopBinding) page.getBind();
         CreateShopViewModel vm = page.getMViewModel();
 
@@ -78,7 +78,7 @@ public class ShopPagesTest {
         assertEquals("网店", vm.getShopType().get());
 
         b.inputFileShopCategory.performClick();
-        MainCategorySelectActivity categories = Merchant.next(page, MainCategorySelectActivity.class);
+        MainCategorySelectActivity categories = Pages.next(page, MainCategorySelectActivity.class);
         Merchant.clickRow(((ActivityMainCategoryBinding) categories.getBind()).rvCategory, 2);
         Intent chosen = shadowOf(categories).getResultIntent();
         shadowOf(page).receiveResult(categories.getIntent(), Activity.RESULT_OK, chosen);
@@ -98,7 +98,7 @@ public class ShopPagesTest {
         assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast());
         vm.getShopName().set("熊购便利（科苑店）");
         page.findViewById(R.id.bt_create_shop).performClick();
-        Merchant.next(page, AuthTypeSelectActivity.class);
+        Pages.next(page, AuthTypeSelectActivity.class);
         List<Map<String, Object>> shops = Merchant.store().rows("shops");
         Map<String, Object> shop = shops.get(shops.size() - 1);
         assertEquals("熊购便利（科苑店）", shop.get("name"));

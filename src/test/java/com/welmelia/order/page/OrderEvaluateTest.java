@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseOrder;
@@ -76,22 +76,11 @@ public class OrderEvaluateTest {
         return ((DialogFragment) owner.getChildFragmentManager().findFragmentByTag(tag)).requireDialog().getWindow().getDecorView();
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The header's batch reply, then the bar's: the reply template dialog. */
     private View templates() throws InterruptedException {
-        withText(page.getWindow().getDecorView(), "批量回复").performClick();
+        Pages.withText(page.getWindow().getDecorView(), "批量回复").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        withText(reviews.requireView(), "批量回复").performClick();
+        Pages.withText(reviews.requireView(), "批量回复").performClick();
         Waits.until(() -> reviews.getChildFragmentManager().findFragmentByTag("dialog") != null);
         return dialog(reviews, "dialog");
     }
@@ -157,7 +146,7 @@ public class OrderEvaluateTest {
         AddTemplateActivity editor = Robolectric.buildActivity(AddTemplateActivity.class, started.intent).setup().get();
         ((EditText) editor.findViewById(R.id.et_content)).setText("欢迎下次光临");
         shadowOf(Looper.getMainLooper()).idle();
-        withText(editor.getWindow().getDecorView(), "保存").performClick();
+        Pages.withText(editor.getWindow().getDecorView(), "保存").performClick();
         Waits.until(editor::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());

@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.model.response.ResponseBankCard;
 import com.welmelia.personal.Merchant;
 import com.welmelia.personal.PersonalRoutes;
 import com.welmelia.personal.R;
@@ -71,11 +71,11 @@ public class FinancialManagerActivityTest {
         assertEquals(2L, finance.getMCurrentCard().getId());
 
         // withdrawing the whole balance to the chosen card
-        clickText(bind.getRoot(), "提现");
+        Pages.clickText(bind.getRoot(), "提现");
         Intent withdraw = shadowOf(finance).getNextStartedActivity();
         WithdrawActivity page = Robolectric.buildActivity(WithdrawActivity.class, withdraw).setup().get();
         assertEquals("中国建设银行", String.valueOf(((ActivityWihtdrawBinding) page.getBind()).tvBankName.getText()));
-        clickText(page.getBind().getRoot(), "全部提现");
+        Pages.clickText(page.getBind().getRoot(), "全部提现");
         Waits.until(() -> ((Number) Merchant.shop(1).get("balance")).doubleValue() == 0);
         assertEquals(3, MerchantServer.store().rows("withdrawals").size());
         assertEquals(2L, ((Number) MerchantServer.store().rows("withdrawals").get(2).get("bankCardId")).longValue());
@@ -92,13 +92,5 @@ public class FinancialManagerActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return String.valueOf(((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_money)).getText());
-    }
-
-    static void clickText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) clickText(((android.view.ViewGroup) view).getChildAt(i), text);
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.printer.PrintOrderUtil;
 import com.welmelia.common.printer.PrintUtils;
@@ -38,7 +39,7 @@ public class PrinterSettingActivityTest {
         // the printer's stream, as the printing of a receipt leaves it
         ByteArrayOutputStream printer = new ByteArrayOutputStream();
         new PrintOrderUtil(RuntimeEnvironment.getApplication(), new PrintUtils(printer), null, printer);
-        FinancialManagerActivityTest.clickText(test.getBind().getRoot(), "打印测试");
+        Pages.clickText(test.getBind().getRoot(), "打印测试");
         Waits.until(() -> printer.size() > 0);
         assertTrue(new String(printer.toByteArray(), Charset.forName("GBK")).contains("打印测试正常"));
     }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.personal.Merchant;
 import com.welmelia.personal.R;
@@ -68,7 +68,7 @@ public class ShopManagerActivityTest {
         dialog.requireView().findViewById(R.id.tv_confirm).performClick();
         RecyclerView ranges = hours.findViewById(R.id.rv_work_hours);
         Waits.until(() -> ranges.getAdapter().getItemCount() == 2);
-        click(hours.findViewById(R.id.fragment_container), "完成");
+        Pages.clickText(hours.findViewById(R.id.fragment_container), "完成");
         answer(shop, hours, 8);
         Waits.until(() -> String.valueOf(row.get("hours")).equals("[09:00-21:30, 08:30-08:30]"));
         assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), row.get("weeks"));
@@ -107,13 +107,5 @@ public class ShopManagerActivityTest {
         shadowOf(shop).receiveResult(asked, Activity.RESULT_OK, data);
         // the page shares what it saved before the next editor opens
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) click(((android.view.ViewGroup) view).getChildAt(i), text);
-        }
     }
 }

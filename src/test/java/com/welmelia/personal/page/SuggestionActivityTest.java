@@ -9,6 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.personal.Merchant;
 import com.welmelia.personal.R;
@@ -49,7 +50,7 @@ public class SuggestionActivityTest {
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals("问题反馈", page.getMViewModel().getQuestionType().get().getName());
 
-        FinancialManagerActivityTest.clickText(bind.getRoot(), "提交");
+        Pages.clickText(bind.getRoot(), "提交");
         assertEquals("请输入问题描述", ShadowToast.getTextOfLatestToast());
 
         // two pictures uploaded, then the first one deleted
@@ -68,7 +69,7 @@ public class SuggestionActivityTest {
         assertEquals(kept, page.getMAdapter().getData().get(0).getRes());
 
         bind.etSuggestion.setText("打印机连不上");
-        FinancialManagerActivityTest.clickText(bind.getRoot(), "提交");
+        Pages.clickText(bind.getRoot(), "提交");
         Waits.until(() -> MerchantServer.store().rows("feedback").stream().anyMatch(f -> "打印机连不上".equals(f.get("details"))));
         Map<String, Object> sent = MerchantServer.store().rows("feedback").get(MerchantServer.store().rows("feedback").size() - 1);
         assertEquals("问题反馈", sent.get("types"));

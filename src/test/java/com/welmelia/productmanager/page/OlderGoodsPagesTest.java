@@ -1,9 +1,6 @@
 package com.welmelia.productmanager.page;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +13,8 @@ import com.welmelia.common.model.response.ResponseProduct;
 import com.welmelia.productmanager.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,18 +37,18 @@ public class OlderGoodsPagesTest {
     @Test
     public void groupBuyPagesListTheGroupGoodsOnSale() throws Exception {
         Fragment group = show(new ProductGroupChildFragment());
-        until(() -> titles(child(group, "f0"), R.id.groupRecyclerView).size() == 2);
+        Waits.framesUntil(() -> titles(child(group, "f0"), R.id.groupRecyclerView).size() == 2);
         assertEquals("[四人聚餐套餐, 双人超值套餐]", titles(child(group, "f0"), R.id.groupRecyclerView).toString());
     }
 
     @Test
     public void takeawayPagesListTheirGoods() throws Exception {
         Fragment out = show(new ProductOutChildFragment());
-        until(() -> titles(child(out, "f0"), R.id.rv_right).size() == 2);
+        Waits.framesUntil(() -> titles(child(out, "f0"), R.id.rv_right).size() == 2);
         assertEquals("[鱼香肉丝饭, 招牌红烧牛肉饭]", titles(child(out, "f0"), R.id.rv_right).toString());
 
         Fragment list = show(ProductChildOutListFragment.Companion.newInstance(page.getString(R.string.not_on_the_shelf)));
-        until(() -> titles(list, R.id.outRecyclerView).size() == 1);
+        Waits.framesUntil(() -> titles(list, R.id.outRecyclerView).size() == 1);
         assertEquals("[冰镇酸梅汤]", titles(list, R.id.outRecyclerView).toString());
     }
 
@@ -74,12 +69,5 @@ public class OlderGoodsPagesTest {
         RecyclerView.Adapter<?> adapter = list instanceof SwipeRecyclerView ? ((SwipeRecyclerView) list).getOriginAdapter() : list.getAdapter();
         for (Object g : ((BaseQuickAdapter<?, ?>) adapter).getData()) titles.add(((ResponseProduct) g).getTitle());
         return titles;
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        Waits.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            return done.getAsBoolean();
-        });
     }
 }

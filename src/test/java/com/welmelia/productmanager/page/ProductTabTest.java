@@ -26,12 +26,10 @@ import com.welmelia.common.service.ITabPage;
 import com.welmelia.productmanager.R;
 import com.welmelia.webview.WebViewActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.function.BooleanSupplier;
 
 import merchantserver.MerchantServer;
 
@@ -60,7 +58,7 @@ public class ProductTabTest {
         page = Robolectric.buildActivity(TestPage.class).setup().get();
         assertNotEquals(0, page.getResources().getIdentifier("tab_product", "drawable", page.getPackageName()));
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        until(() -> titles(goods(R.id.button_out, 0)).size() == 2);
+        Waits.framesUntil(() -> titles(goods(R.id.button_out, 0)).size() == 2);
     }
 
     @Test
@@ -72,10 +70,10 @@ public class ProductTabTest {
         assertEquals("[鱼香肉丝饭, 招牌红烧牛肉饭]", titles(onSale).toString());
 
         row(onSale, R.id.rv_left, 1).performClick();
-        until(() -> titles(onSale).toString().equals("[清炒时蔬, 宫保鸡丁]"));
+        Waits.framesUntil(() -> titles(onSale).toString().equals("[清炒时蔬, 宫保鸡丁]"));
 
         tab.requireView().findViewById(R.id.button_group).performClick();
-        until(() -> goods(R.id.button_group, 0) != null && titles(goods(R.id.button_group, 0)).size() == 2);
+        Waits.framesUntil(() -> goods(R.id.button_group, 0) != null && titles(goods(R.id.button_group, 0)).size() == 2);
         assertEquals("[四人聚餐套餐, 双人超值套餐]", titles(goods(R.id.button_group, 0)).toString());
     }
 
@@ -87,41 +85,41 @@ public class ProductTabTest {
 
         row(onSale, R.id.rv_right, 0).findViewById(R.id.tv_up_shelf).performClick();
         confirm("确定下架选中的商品吗？");
-        until(() -> titles(onSale).toString().equals("[招牌红烧牛肉饭]"));
+        Waits.framesUntil(() -> titles(onSale).toString().equals("[招牌红烧牛肉饭]"));
         assertEquals(0L, number(102, "state"));
 
         onSale.requireView().findViewById(R.id.cb_all).performClick();
         clickBatch(onSale, "批量下架");
         confirm("确定下架选中的商品吗？");
-        until(() -> titles(onSale).isEmpty());
+        Waits.framesUntil(() -> titles(onSale).isEmpty());
         assertEquals(0L, number(101, "state"));
     }
 
     @Test
     public void offShelfGoodsAreDeletedOrPutBackOnSale() throws Exception {
         ((ViewPager2) tab.requireView().findViewById(R.id.product_view_pager)).setCurrentItem(1, false);
-        until(() -> goods(R.id.button_out, 1) != null && list(goods(R.id.button_out, 1), R.id.rv_left).getItemCount() == 3);
+        Waits.framesUntil(() -> goods(R.id.button_out, 1) != null && list(goods(R.id.button_out, 1), R.id.rv_left).getItemCount() == 3);
         ProductChildFragment offShelf = goods(R.id.button_out, 1);
         // the first category's goods arrive before another category is chosen, or they could land last
-        until(() -> offShelf.getMRequestViewModel().getProductListState().getValue() != null);
+        Waits.framesUntil(() -> offShelf.getMRequestViewModel().getProductListState().getValue() != null);
         row(offShelf, R.id.rv_left, 2).performClick();
-        until(() -> titles(offShelf).toString().equals("[冰镇酸梅汤]"));
+        Waits.framesUntil(() -> titles(offShelf).toString().equals("[冰镇酸梅汤]"));
 
         View row = row(offShelf, R.id.rv_right, 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_delete).getVisibility());
         row.findViewById(R.id.tv_delete).performClick();
         confirm("确定删除选中的商品吗？");
-        until(() -> titles(offShelf).isEmpty());
+        Waits.framesUntil(() -> titles(offShelf).isEmpty());
         assertEquals(1L, number(106, "isDelete"));
 
         goods(103).put("state", 0L);
         goods(104).put("state", 0L);
         row(offShelf, R.id.rv_left, 1).performClick();
-        until(() -> titles(offShelf).size() == 2);
+        Waits.framesUntil(() -> titles(offShelf).size() == 2);
         offShelf.requireView().findViewById(R.id.cb_all).performClick();
         clickBatch(offShelf, "批量上架");
         confirm("确定上架选中的商品吗？");
-        until(() -> titles(offShelf).isEmpty());
+        Waits.framesUntil(() -> titles(offShelf).isEmpty());
         assertEquals(1L, number(103, "state"));
         assertEquals(1L, number(104, "state"));
     }
@@ -176,7 +174,7 @@ public class ProductTabTest {
 
     private static View row(Fragment fragment, int listId, int position) throws InterruptedException {
         RecyclerView recyclerView = fragment.requireView().findViewById(listId);
-        until(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
+        Waits.framesUntil(() -> recyclerView.findViewHolderForAdapterPosition(position) != null);
         return recyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -193,13 +191,5 @@ public class ProductTabTest {
         View root = tip.requireDialog().getWindow().getDecorView();
         assertEquals(question, ((android.widget.TextView) root.findViewById(R.id.tv_content)).getText().toString());
         root.findViewById(R.id.tv_confirm).performClick();
-    }
-
-    /** Waits while letting frames pass, so pagers and lists lay out their pages and rows. */
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        Waits.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            return done.getAsBoolean();
-        });
     }
 }
