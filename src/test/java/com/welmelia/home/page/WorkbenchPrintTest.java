@@ -2,11 +2,10 @@ package com.welmelia.home.page;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welmelia.bluetooth.BondedPrinter;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseOrder;
 import com.welmelia.common.model.response.ResponseOrderGoods;
@@ -40,6 +39,11 @@ public class WorkbenchPrintTest {
         home.getMBinder().getService().onStartCommand(MainServiceTest.startIntent(), 0, 1);
         Waits.until(bonded.socket::isConnected);
 
+        // the test page of a printer just connected, before any receipt
+        PrinterTestActivity test = Robolectric.buildActivity(PrinterTestActivity.class).setup().get();
+        Pages.clickText(test.getBind().getRoot(), "打印测试");
+        Waits.until(() -> bonded.received().contains("您的打印测试正常"));
+
         Waits.until(() -> HomeActivityTest.lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
         HomeChildFragment waiting = HomeActivityTest.lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
         RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
@@ -53,10 +57,5 @@ public class WorkbenchPrintTest {
         assertTrue(receipt, receipt.contains(order.getOrderCode()));
         for (ResponseOrderGoods goods : order.getOrderDetailList()) assertTrue(receipt, receipt.contains(goods.getGoodsName()));
 
-        PrinterTestActivity test = Robolectric.buildActivity(PrinterTestActivity.class).setup().get();
-        ArrayList<View> button = new ArrayList<>();
-        test.getBind().getRoot().findViewsWithText(button, "打印测试", View.FIND_VIEWS_WITH_TEXT);
-        button.get(button.size() - 1).performClick();
-        Waits.until(() -> bonded.received().contains("您的打印测试正常"));
     }
 }
