@@ -110,7 +110,7 @@ final class OrderApi {
       List<Map<String, Object>> rows = new ArrayList<>();
       for (Map<String, Object> o : r.ofShop("orders")) if (l(o, "isAfterSale") == 1 && matches(r, o, "auditState")) rows.add(o);
       rows.sort(Comparator.comparing((Map<String, Object> o) -> Data.stamp(s(o, "afterSaleTime"))).reversed());
-      return r.page(rows, o -> view(r.store, o));
+      return r.page(rows, o -> afterSaleView(r.store, o));
     });
     routes.put("order/updateOrderAfterSale", OrderApi::afterSale);
     routes.put("order/getOrderAfterRefundMoney", r ->
@@ -388,6 +388,27 @@ final class OrderApi {
 
   static double earnings(Map<String, Object> o) {
     return Data.money(payMoney(o) * (1 - d(o, "rate") / 100) + d(o, "platfromDiscount"));
+  }
+
+  /**
+   * An after-sale row: the order with only the goods the customer asks a refund for, each at the count asked
+   * (an item's afterSaleCount) as its buyCount, the count the app lists, edits and sends back as refundSum.
+   */
+  @SuppressWarnings("unchecked")
+  private static Map<String, Object> afterSaleView(Store store, Map<String, Object> o) {
+    Map<String, Object> out = view(store, o);
+    List<Object> items = Data.list(o, "items");
+    List<Object> rows = Data.list(out, "orderDetailList");
+    List<Object> goods = new ArrayList<>();
+    for (int i = 0; i < items.size(); i++) {
+      long n = l((Map<String, Object>) items.get(i), "afterSaleCount");
+      if (n == 0) continue;
+      Map<String, Object> row = (Map<String, Object>) rows.get(i);
+      row.putAll(map("buyCount", n, "amount", Data.money(d(row, "shopPrice") * n)));
+      goods.add(row);
+    }
+    out.putAll(map("orderDetailList", goods, "showlist", new ArrayList<>(goods)));
+    return out;
   }
 
   /** An order with everything the app shows worked out: money, items, labels and its shop. */

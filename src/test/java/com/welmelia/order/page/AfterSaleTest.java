@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The after-sale tab: a pending application is refused with a cause, or agreed for the goods as edited. */
+/** The after-sale tab: a pending application is refused with a cause, or agreed as listed or for the goods as edited. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSaleTest {
 
@@ -44,8 +44,11 @@ public class AfterSaleTest {
     private RecyclerView list;
 
     @Before
-    public void openTab() throws Exception {
+    public void login() {
         OrderPages.login();
+    }
+
+    private void openTab() throws Exception {
         tab = new AfterSaleFragment();
         page = OrderPages.host(tab);
         list = OrderPages.loaded(page.findViewById(R.id.recyclerView));
@@ -59,6 +62,7 @@ public class AfterSaleTest {
 
     @Test
     public void refusingTakesACause() throws Exception {
+        openTab();
         assertEquals(3, OrderPages.data(list).size());
         OrderPages.click(list, pending(), R.id.tv_refuse_refund);
         View dialog = ((DialogFragment) tab.getChildFragmentManager().findFragmentByTag("refuseDialog"))
@@ -76,7 +80,27 @@ public class AfterSaleTest {
     }
 
     @Test
+    public void agreeingAsListedRefundsWhatTheRowShows() throws Exception {
+        openTab();
+        int row = pending();
+        HorizontalTextView shown = OrderPages.row(list, row).findViewById(R.id.tv_customer_exactly_refund);
+        double money = Double.parseDouble(shown.rightTextValue().toString().substring(1));
+        OrderPages.click(list, row, R.id.tv_agree_refund);
+        Waits.until(() -> OrderPages.num("orders", 15, "auditState") == 2);
+        Map<String, Object> order = MerchantServer.store().byId("orders", 15);
+        assertEquals(money, ((Number) order.get("refundMoney")).doubleValue(), 0.001);
+        assertEquals("[1, 0]", refundCounts(order).toString());
+        assertEquals(8, OrderPages.num("orders", 15, "orderState"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void agreeingRefundsTheGoodsAsEdited() throws Exception {
+        // The customer asks a refund for every item bought, so the editor can lower each count.
+        for (Object item : (List<Object>) MerchantServer.store().byId("orders", 15).get("items")) {
+            ((Map<String, Object>) item).put("afterSaleCount", ((Map<String, Object>) item).get("buyCount"));
+        }
+        openTab();
         int row = pending();
         OrderPages.click(list, row, R.id.tv_editor_refund_goods);
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
