@@ -155,7 +155,7 @@ final class ShopApi {
     routes.put("delivery/save", r -> {
       Map<String, Object> delivery = obj(r.shop(), "delivery");
       long type = r.num("deliveryType");
-      if (type < 1 || type > 3) throw new Fail(Fail.BAD_PARAM, "配送方式不正确");
+      if (type < 0 || type > 3) throw new Fail(Fail.BAD_PARAM, "配送方式不正确");
       delivery.put("deliveryType", type);
       delivery.put("isYourself", r.num("isYourself", 0));
       if (type == 2) for (String k : DELIVERY_KEYS) delivery.put(k, r.dbl(k, d(delivery, k)));

@@ -1,6 +1,7 @@
 package com.welmelia.personal.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Delivery: the tiers reach the tier page, come back as entered and are saved; the rider tab returns type 1. */
+/** Delivery: the tiers reach the tier page, come back as entered and are saved; the rider tab returns type 1; pickup only is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectSendTypeActivityTest {
 
@@ -72,6 +73,25 @@ public class SelectSendTypeActivityTest {
         ShopDeliverActivity again = Robolectric.buildActivity(ShopDeliverActivity.class, asked.intent).setup().get();
         again.findViewById(R.id.bt_complete).performClick();
         assertEquals(1, ((SendBean) shadowOf(again).getResultIntent().getSerializableExtra("send_data")).getSendType());
+    }
+
+    @Test
+    public void pickupOnlyIsSavedAndShownAgain() throws Exception {
+        Merchant.login();
+        SelectSendTypeActivity select = Robolectric.buildActivity(SelectSendTypeActivity.class).setup().get();
+        ActivitySelectSendTypeBinding bind = (ActivitySelectSendTypeBinding) select.getBind();
+        Waits.until(() -> bind.cbSameSend.isChecked() && bind.cbTakeByMyselef.isChecked());
+        bind.cbSameSend.performClick();
+        clickSave(select);
+        Waits.until(select::isFinishing);
+        Map<String, Object> delivery = (Map<String, Object>) Merchant.shop(1).get("delivery");
+        assertEquals(0, ((Number) delivery.get("deliveryType")).intValue());
+        assertEquals(1, ((Number) delivery.get("isYourself")).intValue());
+
+        SelectSendTypeActivity again = Robolectric.buildActivity(SelectSendTypeActivity.class).setup().get();
+        ActivitySelectSendTypeBinding shown = (ActivitySelectSendTypeBinding) again.getBind();
+        Waits.until(() -> shown.cbTakeByMyselef.isChecked());
+        assertFalse(shown.cbSameSend.isChecked());
     }
 
     private static void clickSave(SelectSendTypeActivity select) {
