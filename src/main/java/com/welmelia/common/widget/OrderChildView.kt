@@ -58,6 +58,8 @@ class OrderChildView(context: Context, attributeSet: AttributeSet) : LinearLayou
     private var mOnClickListener: View.OnClickListener? = null
     fun bindOrderData(order: ResponseOrder) {
         mModel.model.set(order)
+        // 核销 is the write-off of a group-buy order waiting to be consumed (state 6).
+        mBinding.tvConsumeOrder.visibility = if (order.orderState == 6) View.VISIBLE else View.GONE
         // Only lists longer than three are cut: unless the order is checked, the first three goods
         // are shown, so with 5 items only indices 0..2 appear.
         if (order.orderDetailList.size > 3) {

@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.welmelia.architecture.base.ServiceLoaders;
 import com.welmelia.common.api.ApiResponse;
 import com.welmelia.common.api.BusRequest;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.TestWeChat;
 import com.welmelia.common.base.Waits;
@@ -54,6 +55,7 @@ public class CallRunnerActivityTest {
         CallRunnerActivity runner = Robolectric.buildActivity(CallRunnerActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         TextView total = runner.findViewById(R.id.call_runner_total);
         Waits.until(() -> total.getText().toString().startsWith("合计：￥") && !total.getText().toString().endsWith("0.00"));
+        assertEquals(R.id.tv_started_price, ((View) Pages.withText(runner.getWindow().getDecorView(), runner.getString(R.string.started_price)).getParent()).getId());
 
         runner.findViewById(R.id.tv_place_order).performClick();
         Waits.until(() -> runner.getSupportFragmentManager().findFragmentByTag("showPayDialog") != null);

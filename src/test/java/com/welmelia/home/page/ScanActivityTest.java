@@ -1,6 +1,7 @@
 package com.welmelia.home.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,11 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.home.HomeActivity;
 import com.welmelia.home.HomeActivityTest;
@@ -35,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** QR write-off from the workbench: a code in an album image is decoded and written off at the server. */
+/** QR write-off from the workbench: a code in an album image is decoded and written off at the server; a group-buy row waiting to be consumed opens the scanner from its 核销. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanActivityTest {
@@ -76,5 +83,34 @@ public class ScanActivityTest {
         for (Map<String, Object> o : store.rows("orders")) {
             if ("GP66881234".equals(o.get("pickUpCode"))) assertEquals(8L, ((Number) o.get("orderState")).longValue());
         }
+    }
+
+    private static GroupChildOrderFragment waitingToConsume(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GroupChildOrderFragment && "待消费".equals(f.requireArguments().getString("order_type"))) return (GroupChildOrderFragment) f;
+            GroupChildOrderFragment found = f.isAdded() ? waitingToConsume(f.getChildFragmentManager()) : null;
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aGroupBuyRowWaitingToBeConsumedOpensTheScannerFromItsWriteOff() throws Exception {
+        HomeActivityTest.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HomeActivity home = HomeActivityTest.openHome();
+        Waits.until(() -> home.getSupportFragmentManager().findFragmentByTag("工作台") instanceof HomeFragment);
+        home.getSupportFragmentManager().findFragmentByTag("工作台").requireView().findViewById(R.id.button_group).performClick();
+        Waits.until(() -> waitingToConsume(home.getSupportFragmentManager()) != null);
+        GroupChildOrderFragment waiting = waitingToConsume(home.getSupportFragmentManager());
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        Waits.until(() -> !waiting.getMAdapter().getData().isEmpty() && list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        Waits.framesUntil(() -> Pages.withText(row, waiting.getMAdapter().getData().get(0).getOrderCode()) != null);
+        View consume = Pages.withText(row, "核销");
+        assertTrue(consume.isShown());
+        consume.performClick();
+        Waits.until(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
+        assertEquals(ScanActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseGoodsList;
@@ -96,7 +97,7 @@ public class GoodsPickerTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Waits.until(() -> ids(goods).equals("[101]"));
         OrderPages.click(goods, 0, R.id.iv_checked);
-        add.findViewById(R.id.bt_next).performClick();
+        Pages.withText(add.getWindow().getDecorView(), add.getString(R.string.confirm)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView picked = apply.findViewById(R.id.rv_goods);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseGoodsList;
 import com.welmelia.common.model.response.ResponsePlatformActivities;
@@ -43,5 +44,6 @@ public class PlatformActivitiesTest {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         RecyclerView rows = OrderPages.loaded(goods.findViewById(R.id.recyclerView));
         assertEquals("双人超值套餐", ((ResponseGoodsList) OrderPages.data(rows).get(1)).getTitle());
+        assertEquals(R.id.bt_next, Pages.withText(goods.getWindow().getDecorView(), goods.getString(R.string.platform_next)).getId());
     }
 }
