@@ -11,9 +11,9 @@ import java.util.ServiceLoader;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Test stand-ins for the routing into login and main, which are not in the build yet (registered in
+ * Recording test stand-ins for the routing into login and main (registered in
  * src/test/resources/META-INF/services): each call is written to {@link #calls}, then handed on to the
- * module's own implementation once that is registered too.
+ * module's own implementation.
  */
 public final class PersonalRoutes {
     /** The calls so far, e.g. "login" or "bindBankCard 22". */

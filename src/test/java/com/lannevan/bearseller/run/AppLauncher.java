@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.model.response.ResponseUser;
 import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.home.service.MainService;
 import com.welmelia.printer.service.PrinterService;
@@ -88,7 +89,10 @@ public class AppLauncher {
   private static void logIn(String mobile) {
     for (Map<String, Object> u : MerchantServer.store().rows("users")) {
       if (!mobile.equals(u.get("mobile"))) continue;
-      ResponseLogin login = new ResponseLogin(0, ((Number) u.get("id")).longValue(), MerchantServer.store().token(mobile), null,
+      int id = ((Number) u.get("id")).intValue();
+      ResponseUser user = new ResponseUser(1, id, "".equals(u.get("wxOpenId")) ? 0 : 1, mobile, (String) u.get("nickName"), "XG",
+          (String) u.get("userName"));
+      ResponseLogin login = new ResponseLogin(((Number) u.get("isReg")).intValue(), id, MerchantServer.store().token(mobile), user,
           "from_business", "XG", "1.0", 1, ((Number) u.get("defShopId")).longValue());
       CacheUtil.INSTANCE.setUser(login);
       HeadInterceptorChild.Companion.getInstance().createInterceptor(login);

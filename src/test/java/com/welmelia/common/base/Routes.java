@@ -15,9 +15,9 @@ import java.util.ServiceLoader;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Test stand-ins for the routing of modules that are not in the build yet (home, personal, web view, map),
- * registered in src/test/resources/META-INF/services: each call is written to {@link #calls}, then
- * handed on to the module's own implementation once that is registered too.
+ * Recording test stand-ins for the routing into the home, personal, web view and map modules, registered
+ * in src/test/resources/META-INF/services: each call is written to {@link #calls}, then handed on to the
+ * module's own implementation.
  */
 public final class Routes {
     /** The calls so far, e.g. "home" or "web https://...". */
