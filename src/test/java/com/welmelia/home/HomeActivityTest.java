@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannevan.bearseller.run.AppLauncher;
 import com.welmelia.architecture.base.ServiceLoaders;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Routes;
 import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
@@ -60,17 +60,20 @@ public class HomeActivityTest {
         AppLauncher.bindServices(RuntimeEnvironment.getApplication());
         TestPage page = Robolectric.buildActivity(TestPage.class).setup().get();
         ServiceLoaders.INSTANCE.load(IHomeService.class).startActivity(page);
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        return Pages.next(page, HomeActivity.class);
+    }
+
+    /** The fragments of the given type anywhere under fm, the list tabs of the workbench by default. */
+    public static <T extends Fragment> List<T> lists(FragmentManager fm, Class<T> type, List<T> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) out.add(type.cast(f));
+            if (f.isAdded()) lists(f.getChildFragmentManager(), type, out);
+        }
+        return out;
     }
 
     public static List<HomeChildFragment> lists(FragmentManager fm, List<HomeChildFragment> out) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof HomeChildFragment) out.add((HomeChildFragment) f);
-            if (f.isAdded()) lists(f.getChildFragmentManager(), out);
-        }
-        return out;
+        return lists(fm, HomeChildFragment.class, out);
     }
 
     @Test

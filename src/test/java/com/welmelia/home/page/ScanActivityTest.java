@@ -12,7 +12,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,10 +85,8 @@ public class ScanActivityTest {
     }
 
     private static GroupChildOrderFragment waitingToConsume(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof GroupChildOrderFragment && "待消费".equals(f.requireArguments().getString("order_type"))) return (GroupChildOrderFragment) f;
-            GroupChildOrderFragment found = f.isAdded() ? waitingToConsume(f.getChildFragmentManager()) : null;
-            if (found != null) return found;
+        for (GroupChildOrderFragment f : HomeActivityTest.lists(fm, GroupChildOrderFragment.class, new ArrayList<>())) {
+            if ("待消费".equals(f.requireArguments().getString("order_type"))) return f;
         }
         return null;
     }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,10 +58,6 @@ public class GoodsPickerTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static Predicate<View> showing(String text) {
-        return v -> v instanceof TextView && text.contentEquals(((TextView) v).getText());
     }
 
     private static String ids(RecyclerView list) {
@@ -118,8 +113,8 @@ public class GoodsPickerTest {
         SettingGroupPriceActivity page = Robolectric.buildActivity(SettingGroupPriceActivity.class,
                 new Intent().putExtra("bundle_key", bundle)).setup().get();
         View screen = page.getWindow().getDecorView();
-        assertNotNull(find(screen, showing("￥68.0")));
-        View submit = find(screen, showing(page.getString(R.string.confirm)));
+        assertNotNull(Pages.withText(screen, "￥68.0"));
+        View submit = Pages.withText(screen, page.getString(R.string.confirm));
         submit.performClick();
         assertEquals(page.getString(R.string.enter_group_price), ShadowToast.getTextOfLatestToast());
         ((EditText) page.findViewById(R.id.et_group_price)).setText("58");

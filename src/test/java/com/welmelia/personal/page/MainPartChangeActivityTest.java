@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.personal.Merchant;
 import com.welmelia.personal.R;
@@ -34,19 +35,11 @@ public class MainPartChangeActivityTest {
         Waits.until(() -> "当前负责人手机号：13800138000".contentEquals(bind.tvMainMobile.getText()));
         Waits.until(() -> page.getMMobile() != null);
 
-        click(page, "联系客服");
+        Pages.clickText(bind.getRoot(), "联系客服");
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick();
         Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:400-800-8888", call.getData().toString());
-    }
-
-    private static void click(MainPartChangeActivity page, String text) {
-        android.view.ViewGroup root = (android.view.ViewGroup) page.findViewById(R.id.tv_change_tip).getParent();
-        for (int i = 0; i < root.getChildCount(); i++) {
-            android.view.View child = root.getChildAt(i);
-            if (child instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) child).getText())) child.performClick();
-        }
     }
 }

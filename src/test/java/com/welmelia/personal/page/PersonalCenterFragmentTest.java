@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ch.ielse.view.SwitchView;
 
 import com.welmelia.common.base.TestPage;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.utils.CacheUtil;
 import com.welmelia.personal.Merchant;
@@ -64,16 +65,10 @@ public class PersonalCenterFragmentTest {
         bind.itemAboutUs.performClick();
         Waits.until(() -> "当前已是最新版本".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 
-        logout(root);
+        Pages.clickText(root, "退出登录");
         assertTrue(PersonalRoutes.calls.contains("login"));
         assertNull(CacheUtil.INSTANCE.getUser());
         assertTrue(page.isFinishing());
-    }
-
-    private static void logout(View root) {
-        for (View v : root.getTouchables()) {
-            if (v instanceof TextView && "退出登录".contentEquals(((TextView) v).getText())) v.performClick();
-        }
     }
 
     private static boolean textShown(View view, String text) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.bean.SendBean;
 import com.welmelia.personal.Merchant;
@@ -60,7 +61,7 @@ public class SelectSendTypeActivityTest {
         assertEquals(2, ((SendBean) result.getSerializableExtra("send_data")).getSendType());
 
         shadowOf(select).receiveResult(asked.intent, Activity.RESULT_OK, result);
-        clickSave(select);
+        Pages.clickText(bind.getRoot(), "保存");
         Map<String, Object> delivery = (Map<String, Object>) Merchant.shop(1).get("delivery");
         Waits.until(() -> ((Number) delivery.get("range")).doubleValue() == 6);
         assertEquals(25.0, ((Number) delivery.get("sillPrice")).doubleValue(), 0);
@@ -82,7 +83,7 @@ public class SelectSendTypeActivityTest {
         ActivitySelectSendTypeBinding bind = (ActivitySelectSendTypeBinding) select.getBind();
         Waits.until(() -> bind.cbSameSend.isChecked() && bind.cbTakeByMyselef.isChecked());
         bind.cbSameSend.performClick();
-        clickSave(select);
+        Pages.clickText(bind.getRoot(), "保存");
         Waits.until(select::isFinishing);
         Map<String, Object> delivery = (Map<String, Object>) Merchant.shop(1).get("delivery");
         assertEquals(0, ((Number) delivery.get("deliveryType")).intValue());
@@ -92,13 +93,5 @@ public class SelectSendTypeActivityTest {
         ActivitySelectSendTypeBinding shown = (ActivitySelectSendTypeBinding) again.getBind();
         Waits.until(() -> shown.cbTakeByMyselef.isChecked());
         assertFalse(shown.cbSameSend.isChecked());
-    }
-
-    private static void clickSave(SelectSendTypeActivity select) {
-        android.view.ViewGroup root = (android.view.ViewGroup) ((ActivitySelectSendTypeBinding) select.getBind()).getRoot();
-        for (int i = 0; i < root.getChildCount(); i++) {
-            android.view.View child = root.getChildAt(i);
-            if (child instanceof android.widget.TextView && "保存".contentEquals(((android.widget.TextView) child).getText())) child.performClick();
-        }
     }
 }
