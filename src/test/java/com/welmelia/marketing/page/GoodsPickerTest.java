@@ -2,10 +2,14 @@ package com.welmelia.marketing.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +71,19 @@ public class GoodsPickerTest {
         return ids.toString();
     }
 
+    /** How many of the view's pixels, drawn on white, are not white. */
+    static int drawnPixels(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        view.draw(new Canvas(bitmap));
+        int drawn = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++)
+            for (int y = 0; y < bitmap.getHeight(); y++) if (bitmap.getPixel(x, y) != Color.WHITE) drawn++;
+        return drawn;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedGoodsReturnToTheForm() throws Exception {
         OrderPages.login();
         TestPage form = Robolectric.buildActivity(TestPage.class).setup().get();
@@ -85,6 +102,8 @@ public class GoodsPickerTest {
 
         AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class,
                 delivered(shadowOf(kinds).getNextStartedActivity())).setup().get();
+        View confirm = Pages.withText(add.getWindow().getDecorView(), add.getString(R.string.confirm));
+        assertTrue("the confirm button is drawn", drawnPixels(confirm) > confirm.getWidth() * confirm.getHeight() / 2);
         RecyclerView goods = add.findViewById(R.id.recyclerView);
         Waits.until(() -> ids(goods).equals("[102, 101]"));
         EditText search = add.findViewById(R.id.et_search);
@@ -92,7 +111,7 @@ public class GoodsPickerTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Waits.until(() -> ids(goods).equals("[101]"));
         OrderPages.click(goods, 0, R.id.iv_checked);
-        Pages.withText(add.getWindow().getDecorView(), add.getString(R.string.confirm)).performClick();
+        confirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView picked = apply.findViewById(R.id.rv_goods);
