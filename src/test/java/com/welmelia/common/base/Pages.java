@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
 
-/** Test steps on pages: opening the page another one started, and finding or tapping a view by its text. */
+/** Test steps on pages: opening the page another one started, and finding a view, or finding or tapping one by its text. */
 public final class Pages {
     private Pages() { }
 
@@ -23,16 +25,19 @@ public final class Pages {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
-    /** The first view under root showing exactly the given text. */
-    public static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
+    /** The first view under root, depth first, that matches. */
+    public static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), match);
+            if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first view under root showing exactly the given text. */
+    public static View withText(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** Taps every view under root showing exactly the given text. */

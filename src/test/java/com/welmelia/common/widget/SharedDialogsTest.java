@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannevan.common.R;
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.custom.CustomViewExtKt;
 import com.welmelia.common.data.BaseList;
@@ -101,7 +102,7 @@ public class SharedDialogsTest {
     public void listDialogHandsBackTheTappedEntry() {
         ShowListDialog.INSTANCE.showListDialog(page, (data, pos) -> got.add(data));
         View root = dialogView("dialog");
-        RecyclerView list = findList(root);
+        RecyclerView list = (RecyclerView) Pages.find(root, v -> v instanceof RecyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 480, list.getMeasuredHeight());
         list.getChildAt(1).findViewById(android.R.id.text1).performClick();
@@ -148,17 +149,5 @@ public class SharedDialogsTest {
         Waits.until(() -> paper.getDrawable() != null);
         click(root, R.id.iv_wx_zoom);
         assertEquals(ShareDialog.Share.shareZoom, got.get(0));
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) return (RecyclerView) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findList(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

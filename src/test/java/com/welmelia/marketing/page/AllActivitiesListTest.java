@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -18,6 +17,7 @@ import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.marketing.R;
 import com.welmelia.marketing.adapter.ActivityAdapter;
+import com.welmelia.order.OrderPages;
 
 import merchantserver.MerchantServer;
 
@@ -43,7 +43,7 @@ public class AllActivitiesListTest {
         RecyclerView rows = page.findViewById(R.id.recyclerView);
         ActivityAdapter adapter = adapter(page);
         Waits.until(() -> adapter.getItemCount() == 2);
-        TextView name = row(rows, 0).findViewById(R.id.tv_activity_name);
+        TextView name = OrderPages.row(rows, 0).findViewById(R.id.tv_activity_name);
         assertEquals("满减大促", name.getText().toString());
 
         ((Toolbar) page.findViewById(R.id.toolbar)).getMenu().findItem(R.id.home_message).getActionView().performClick();
@@ -78,19 +78,13 @@ public class AllActivitiesListTest {
         return ((ActivityListFragment) page.getSupportFragmentManager().findFragmentByTag("f0")).getMAdapter();
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Taps the row's menu icon, then the dialog entry at position (0 edit, 1 delete or stop). */
     private static void rowMenu(AllActivitiesListActivity page, RecyclerView rows, int row, int entry) {
-        row(rows, row).findViewById(R.id.iv_right_menu).performClick();
+        OrderPages.row(rows, row).findViewById(R.id.iv_right_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = page.getSupportFragmentManager().findFragmentByTag("dialog");
         RecyclerView list = (RecyclerView) dialog.requireView();
-        row(list, entry).findViewById(android.R.id.text1).performClick();
+        OrderPages.row(list, entry).findViewById(android.R.id.text1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

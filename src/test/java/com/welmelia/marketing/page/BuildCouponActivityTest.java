@@ -16,6 +16,7 @@ import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.marketing.databinding.ActivityBuildComponeBinding;
 import com.welmelia.marketing.databinding.ActivityHalfPriceBinding;
+import com.welmelia.order.OrderPages;
 
 import java.util.List;
 import java.util.Map;
@@ -45,9 +46,7 @@ public class BuildCouponActivityTest {
         next(bind.tvCouponType).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView types = (RecyclerView) page.getSupportFragmentManager().findFragmentByTag("dialog").requireView();
-        types.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        types.layout(0, 0, 480, types.getMeasuredHeight());
-        types.getChildAt(0).findViewById(android.R.id.text1).performClick();
+        OrderPages.row(types, 0).findViewById(android.R.id.text1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) next(bind.tvCouponName)).setText("满40减6元券");
         bind.etBuildCouponNum.setText("50");

@@ -1,7 +1,7 @@
 package com.welmelia.marketing.page;
 
 import static com.welmelia.marketing.page.BuildPages.open;
-import static com.welmelia.marketing.page.BuildPages.row;
+import static com.welmelia.order.OrderPages.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.marketing.R;
 
@@ -36,7 +37,7 @@ public class BuildFullCutActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        BuildPages.logIn();
+        TestLogin.merchant(1L, null);
     }
 
     private static void tier(BuildFullCutActivity page, int position, String full, String cut) {

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 
 import ch.ielse.view.SwitchView;
 
+import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseGoodsList;
 import com.welmelia.marketing.R;
@@ -42,7 +43,7 @@ public class BuildGroupActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        BuildPages.logIn();
+        TestLogin.merchant(1L, null);
     }
 
     private static BuildGroupActivity filled() {

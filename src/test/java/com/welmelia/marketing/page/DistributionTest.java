@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmelia.common.base.Pages;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseCommissionGoods;
 import com.welmelia.common.model.response.ResponseGoodsList;
 import com.welmelia.marketing.R;
 import com.welmelia.order.OrderPages;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -60,13 +60,6 @@ public class DistributionTest {
         return out.toString();
     }
 
-    /** The view under [root] showing [text]. */
-    static View withText(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        return found.get(0);
-    }
-
     /** The position of the first row that [wanted] accepts. */
     private static <T> int rowOf(List<T> rows, Predicate<T> wanted) {
         int row = 0;
@@ -102,7 +95,7 @@ public class DistributionTest {
         EditText days = (EditText) form.getChildAt(1);
         Waits.until(() -> "7".contentEquals(days.getText()));
         days.setText("15");
-        withText(form, "保存").performClick();
+        Pages.withText(form, "保存").performClick();
         Waits.until(() -> OrderPages.num("shops", 1, "commissionFinishDay") == 15);
         Waits.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -121,7 +114,7 @@ public class DistributionTest {
         ((EditText) editor.findViewById(R.id.et_commission_number)).setText("5");
         ((EditText) editor.findViewById(R.id.et_first_commission_amount)).setText("8");
         ((EditText) editor.findViewById(R.id.et_second_commission_amount)).setText("3");
-        withText(editor.getBind().getRoot(), "保存").performClick();
+        Pages.withText(editor.getBind().getRoot(), "保存").performClick();
         Waits.until(editor::isFinishing);
         Map<String, Object> saved = null;
         for (Map<String, Object> c : MerchantServer.store().rows("commissionGoods")) {
@@ -153,7 +146,7 @@ public class DistributionTest {
         assertTrue(texts(shown).contains("16.98"));
         Waits.until(() -> shown(shown).contains("双人超值套餐"));
 
-        withText(shown, "搜索").performClick();
+        Pages.withText(shown, "搜索").performClick();
         Intent search = shadowOf(statistics).getNextStartedActivity();
         assertEquals(CommissionSearchActivity.class.getName(), search.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(CommissionSearchActivity.class, search).setup().get().getBind() != null);

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -30,7 +29,6 @@ import com.welmelia.order.OrderPages;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,16 +51,6 @@ public class GoodsPickerTest {
         p.recycle();
         copy.setExtrasClassLoader(GoodsPickerTest.class.getClassLoader());
         return copy;
-    }
-
-    /** The first view under root, depth first, that matches. */
-    static View find(View root, Predicate<View> match) {
-        if (match.test(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), match);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String ids(RecyclerView list) {
@@ -96,7 +84,7 @@ public class GoodsPickerTest {
                 delivered(shadowOf(apply).getNextStartedActivity())).setup().get();
         Waits.until(() -> !kinds.getSupportFragmentManager().getFragments().isEmpty());
         Fragment takeaway = kinds.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView categories = OrderPages.loaded((RecyclerView) find(takeaway.requireView(), v -> v instanceof RecyclerView));
+        RecyclerView categories = OrderPages.loaded((RecyclerView) Pages.find(takeaway.requireView(), v -> v instanceof RecyclerView));
         assertEquals(3, categories.getAdapter().getItemCount());
         OrderPages.row(categories, 0).performClick();
 

@@ -72,11 +72,6 @@ public class PersonalCenterFragmentTest {
     }
 
     private static boolean textShown(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return true;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (textShown(group.getChildAt(i), text)) return true;
-        }
-        return false;
+        return Pages.find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) != null;
     }
 }
