@@ -62,7 +62,7 @@ class PrinterTestActivity : BaseActivity<PrinterSettingViewModel, RequestPrinter
 
     inner class ClickProxy {
         fun testPrinter() {
-            // testPrint writes to the stream the last PrintOrderUtil was given: hand it this printer's
+            // testPrint writes to the stream the last PrintOrderUtil was given: hand it this printer's stream first
             mPrinter?.outputStream?.let { PrintOrderUtil(this@PrinterTestActivity, PrintUtils(it), null, it) }
             PrintOrderUtil.testPrint()
         }
