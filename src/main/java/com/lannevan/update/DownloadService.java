@@ -48,7 +48,7 @@ public class DownloadService extends Service {
             }
         };
         mScheduleExecutorService = Executors.newSingleThreadScheduledExecutor();
-        String url = intent.getStringExtra(UpdateManager.URL);
+        String url = intent == null ? null : intent.getStringExtra(UpdateManager.URL);
         if (!TextUtils.isEmpty(url)) {
             downLoadApk(url);
         }
@@ -163,10 +163,10 @@ public class DownloadService extends Service {
                         if (uri != null) {
                             //安装拉起
                             AppUtil.installNormal(context, uri);
-                            //停止服务并关闭广播
-                            UpdateManager.getInstance().stopDownloadService(context);
-                            close();
                         }
+                        //停止服务并关闭广播
+                        UpdateManager.getInstance().stopDownloadService(context);
+                        close();
                     }
                 }
             }
@@ -185,5 +185,6 @@ public class DownloadService extends Service {
         super.onDestroy();
         unregisterBroadcast();
         unregisterContentObserver();
+        close();
     }
 }
