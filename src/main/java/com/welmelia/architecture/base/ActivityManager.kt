@@ -13,14 +13,15 @@ class ActivityManager {
         fun getInstance() = instance
 
         /**
-         * The stack lives in the companion, so every ActivityManager instance shares it; nothing
-         * here ever pops entries.
+         * The stack lives in the companion, so every ActivityManager instance shares it; finished
+         * entries are dropped when activities are added or finished through this class.
          */
         val stack = Stack<AppCompatActivity>()
 
     }
 
     fun addActivityToStack(activity: AppCompatActivity) {
+        stack.removeAll { it.isFinishing || it.isDestroyed }
         stack.push(activity)
     }
 
@@ -32,11 +33,13 @@ class ActivityManager {
 
     fun finishLastActivity() {
         stack.lastElement().finish()
+        stack.removeAll { it.isFinishing || it.isDestroyed }
     }
 
     fun finishAllActivity() {
         for (item in stack) {
             item.finish()
         }
+        stack.clear()
     }
 }
