@@ -52,14 +52,16 @@ class UploadManager {
                                     val endPoint =
                                         oss.host.replace("https://", ".").toString()
                                     val value = "https://$bucketName$endPoint" + "/" + request!!.objectKey
-                                    // Callbacks may arrive on different threads and finalList is
-                                    // an unsynchronised ArrayList; order follows completion, not
-                                    // input.
-                                    finalList.add(value)
-                                    // Success fires only when the number of successes equals the
-                                    // path count; any failure means it never fires.
-                                    if (finalList.size == filePaths.size) {
-                                        callback.uploadSuccessCallback(finalList)
+                                    // Callbacks may arrive on different threads, so access to
+                                    // finalList is synchronised on it; order follows completion,
+                                    // not input.
+                                    synchronized(finalList) {
+                                        finalList.add(value)
+                                        // Success fires only when the number of successes equals the
+                                        // path count; any failure means it never fires.
+                                        if (finalList.size == filePaths.size) {
+                                            callback.uploadSuccessCallback(finalList)
+                                        }
                                     }
                                 }
 
