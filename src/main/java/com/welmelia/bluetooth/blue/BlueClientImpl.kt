@@ -170,6 +170,7 @@ class BlueClientImpl: BlueClient {
     }
 
     override fun closeBlue(callback: BlueSwitchCallback) {
+        mBlueSwitchCallback = callback
         if (!supportBluetooth()) {
             return
         }
@@ -179,13 +180,13 @@ class BlueClientImpl: BlueClient {
     }
 
     /**
-     * Always returns true; when there is no adapter it reports the off state to the switch
-     * callback first.
+     * Returns false when there is no adapter, after reporting the off state to the switch
+     * callback.
      */
     private fun supportBluetooth() : Boolean {
         if (mBlueAdapter == null) {
             mBlueSwitchCallback?.onStateChange(false)
-            return true
+            return false
         }
         return true
     }
