@@ -61,11 +61,10 @@ abstract class BaseActivity<VM : BaseViewModel, RM : BaseViewModel> : BaseVmDbAc
         for (i in 0 until bindingParams.size()) {
             binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i))
         }
-        // initViews and createObserver run before mBind is assigned, so calling getBind() from
-        // either throws an uninitialized lateinit error.
+        // mBind is assigned before initViews and createObserver, so either may call getBind().
+        mBind = binding
         initViews()
         createObserver()
-        mBind = binding
     }
 
     /**
@@ -186,15 +185,16 @@ abstract class BaseActivity<VM : BaseViewModel, RM : BaseViewModel> : BaseVmDbAc
 
 
     open fun changeStatusBarTextColor(isBlack: Boolean) {
-        // The light status bar flag works only above API 23 here; on older versions the text
+        // The light status bar flag works from API 23 on; on older versions the text
         // colour is left unchanged.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            val decorView = window.decorView
             if (isBlack) {
-                window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR//设置状态栏黑色字体
+                decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR//设置状态栏黑色字体
             } else {
-                // This clears every systemUiVisibility flag, including the fullscreen layout flags
-                // set in initStateBar.
-                window.decorView.systemUiVisibility = 0
+                // Only the light status bar flag is cleared; the fullscreen layout flags set in
+                // initStateBar stay.
+                decorView.systemUiVisibility = decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             }
         }
     }
