@@ -86,10 +86,14 @@ class RequestMsgViewModel(application: Application) : BaseViewModel(application)
         viewModelScope.launch(Dispatchers.IO) {
             // get() blocks until the download finishes, which is why this runs on Dispatchers.IO
             // rather than the main thread.
-            val file = Glide.with(context).load(url).downloadOnly(300, 300).get()
-            // headUrl is written from the IO coroutine and stays null until the write returns, so
-            // a reader that runs first still sees null.
-            headUrl = writeFileToSDCard(file, context)
+            try {
+                val file = Glide.with(context).load(url).downloadOnly(300, 300).get()
+                // headUrl is written from the IO coroutine and stays null until the write returns, so
+                // a reader that runs first still sees null.
+                headUrl = writeFileToSDCard(file, context)
+            } catch (e: Exception) {
+                // Download or write failed; headUrl keeps its previous value.
+            }
         }
     }
 
