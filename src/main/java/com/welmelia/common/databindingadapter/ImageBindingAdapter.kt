@@ -41,7 +41,7 @@ object ImageBindingAdapter {
     )
     fun loadImageUrl(
         appCompatImageView: AppCompatImageView, url: String?,
-        @DrawableRes defaultResId: Int, fileStyle: String
+        @DrawableRes defaultResId: Int, fileStyle: String?
     ) {
         if (url.isNullOrBlank()) {
             // With requireAll false, a missing defaultResId arrives as 0, so the image is left
@@ -52,7 +52,7 @@ object ImageBindingAdapter {
         } else if (url.startsWith("http")) {
             // fileStyle is appended directly, so it must carry its own query syntax, for example a
             // leading "?".
-            val cdnUrl = "$url$fileStyle"
+            val cdnUrl = "$url${fileStyle.orEmpty()}"
             GlideUtil.loadImageUrl(
                 appCompatImageView,
                 cdnUrl,
@@ -130,7 +130,7 @@ object ImageBindingAdapter {
     )
     fun loadRoundImageUrl(
         appCompatImageView: AppCompatImageView, url: Any?,
-        fileStyle: String, radius: Int
+        fileStyle: String?, radius: Int
     ) {
         if (null == url) return
         // Int values are treated as drawable resource ids, not urls.
@@ -138,7 +138,7 @@ object ImageBindingAdapter {
             appCompatImageView.setImageResource(url as Int)
         } else if (url is String) {
             if (url.toString().startsWith("http")) {
-                val cdnUrl = "$url$fileStyle"
+                val cdnUrl = "$url${fileStyle.orEmpty()}"
                 GlideUtil.loadImageUrl(
                     appCompatImageView,
                     cdnUrl,
