@@ -8,7 +8,7 @@ object unInputFileBinding {
     @BindingAdapter("unInputFileContent")
     @JvmStatic
     fun unInputFileContent(inputFile: UnInputFile?, content: String?) {
-        // A null view is skipped, but a null content with a non-null view throws through the !!.
-        inputFile?.setContent(content!!)
+        // A null view or a null content is skipped.
+        if (content != null) inputFile?.setContent(content)
     }
 }
