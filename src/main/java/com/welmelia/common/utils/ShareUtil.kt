@@ -40,13 +40,13 @@ object ShareUtil {
         // From Android N the raw path cannot be handed to another app, so the bitmap is first
         // stored in MediaStore and its content URI is shared instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // insertImage can return null, and Uri.parse would then fail on the line below.
+            // insertImage can return null, and the share is then skipped.
             imageUri = MediaStore.Images.Media.insertImage(
                 context.contentResolver,
                 bitmap,
                 "抽奖活动",
                 null
-            )
+            ) ?: return
         }
         shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageUri))
         context.startActivity(
@@ -87,16 +87,17 @@ object ShareUtil {
     fun shareBitmap(
         path: String, context: Context, share: ShareDialog.Share
     ) {
-        val bitmap =
+        val target =
             Glide.with(context).asBitmap().load("$path?x-oss-process=style/icon")
-                .submit().get()
+                .submit()
+        val bitmap = target.get()
         val imgObj = WXImageObject(bitmap)
         val msg = WXMediaMessage()
         msg.mediaObject = imgObj
-        // The 50x50 thumbnail must be taken before the next line recycles the source bitmap; after
-        // that, bitmap must not be read again.
+        // The 50x50 thumbnail must be taken before the next line releases the source bitmap to
+        // Glide; after that, bitmap must not be read again.
         val thumbBmp = Bitmap.createScaledBitmap(bitmap, 50, 50, true)
-        bitmap.recycle()
+        Glide.with(context).clear(target)
         msg.thumbData = WxManger.bmpToByteArray(thumbBmp, true)
         val req = SendMessageToWX.Req()
         req.type
