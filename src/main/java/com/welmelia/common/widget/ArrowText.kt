@@ -34,11 +34,11 @@ class ArrowText(context: Context, attributeSet: AttributeSet) : LinearLayout(con
         // read.
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.ArrowText)
         textView = AppCompatTextView(context)
-        // The string template always gives a non-null String, so the lateinit property can be
+        // A missing attribute falls back to an empty String, so the lateinit property can be
         // assigned directly.
-        text = "${ta.getString(R.styleable.ArrowText_arrow_text)}"
+        text = ta.getString(R.styleable.ArrowText_arrow_text) ?: ""
         textView.text = text
-        selectText = "${ta.getString(R.styleable.ArrowText_arrow_select_text)}"
+        selectText = ta.getString(R.styleable.ArrowText_arrow_select_text) ?: ""
         textView.setTextColor(ta.getColor(R.styleable.ArrowText_arrow_text_color, 0))
         // The size is already in pixels from getDimension, so PX keeps it from being scaled a
         // second time. The 14.0f fallback is therefore 14 px.
