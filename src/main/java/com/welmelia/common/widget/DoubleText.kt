@@ -63,10 +63,10 @@ class DoubleText(context: Context, attributeSet: AttributeSet) : LinearLayout(co
         // The elvis fallback clears the text when the attribute was never iterated.
         mBind.tvLeft.text = leftText ?: ""
         mBind.tvRight.text = rightText ?: ""
-        // A color of 0 is transparent, so an unset color attribute makes the text invisible.
-        mBind.tvLeft.setTextColor(lesftTextColor)
+        // An unset color attribute keeps the text color from the layout.
+        if (ta.hasValue(R.styleable.DoubleText_left_text_color)) mBind.tvLeft.setTextColor(lesftTextColor)
         mBind.tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize)
-        mBind.tvRight.setTextColor(rightTextColor)
+        if (ta.hasValue(R.styleable.DoubleText_right_text_color)) mBind.tvRight.setTextColor(rightTextColor)
         mBind.tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize)
     }
 
