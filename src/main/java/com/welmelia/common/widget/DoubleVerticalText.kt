@@ -38,8 +38,8 @@ class DoubleVerticalText(context: Context, attrs: AttributeSet?) :
         )
         val ta = context.obtainStyledAttributes(attrs, R.styleable.DoubleVerticalText)
 
-        val topText = "${ta.getString(R.styleable.DoubleVerticalText_doubleTopText)}"
-        val bottomText = "${ta.getString(R.styleable.DoubleVerticalText_doubleBottomText)}"
+        val topText = ta.getString(R.styleable.DoubleVerticalText_doubleTopText) ?: ""
+        val bottomText = ta.getString(R.styleable.DoubleVerticalText_doubleBottomText) ?: ""
         val topTextSize = ta.getDimension(R.styleable.DoubleVerticalText_doubleTopTextSize, 14.0f)
         val bottomTextSize =
             ta.getDimension(R.styleable.DoubleVerticalText_doubleBottomTextSize, 14.0f)
