@@ -3,7 +3,9 @@ package com.welmelia.common.widget
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +30,10 @@ class GridDividerItemDecoration(context: Context) : RecyclerView.ItemDecoration(
         super.onDraw(c, parent, state)
         drawHorizontal(c, parent)
         drawVertical(c, parent)
+    }
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.set(0, 0, mDivider!!.getIntrinsicWidth(), mDivider!!.getIntrinsicHeight())
     }
 
     /**
