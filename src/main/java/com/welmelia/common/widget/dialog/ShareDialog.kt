@@ -47,7 +47,11 @@ class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
                     .load(imageUrl).submit()
             // get() blocks until Glide delivers the bitmap, which is why this runs on the IO
             // dispatcher and not the main thread.
-            val originBitmap = futureTarget.get()
+            val originBitmap = try {
+                futureTarget.get()
+            } catch (e: Exception) {
+                return@launch
+            }
             // The view is measured and updated on the main thread.
             mViewModelScope.launch(Dispatchers.Main) {
                 val bitMapWidth: Int = originBitmap.width
@@ -55,6 +59,10 @@ class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
 
                 //如果我们把要显示的图片宽度设置为imageView的宽度
                 val newWidth: Int = mBinding.ivPaper.width
+                if (newWidth <= 0) {
+                    mBinding.ivPaper.setImageBitmap(originBitmap)
+                    return@launch
+                }
                 //计算缩放比例
                 val scale = newWidth.toFloat() / bitMapWidth
                 val matrix = Matrix()
