@@ -229,7 +229,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
                 )
                 // The fragment and its tag are appended right after the menu item. This keeps list
                 // index == menu index, which onNavigationItemSelected relies on.
-                mFragmentList.add(it)
+                mFragmentList.add(supportFragmentManager.findFragmentByTag(annotation.tabName) ?: it)
                 mFragmentTags.add(annotation.tabName)
 
             }
@@ -237,11 +237,13 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
         // The first tab is added directly. Later tabs are added lazily in switchContent the first
         // time they are selected. With no tab fragments, mCurrentFragment stays unset.
         if (mFragmentList.isNotEmpty()) {
-            mCurrentFragment = mFragmentList.first()
-            supportFragmentManager
-                .beginTransaction()
-                .add(R.id.fragment_container, mFragmentList.first(), mFragmentTags.first())
-                .commit()
+            mCurrentFragment = mFragmentList.firstOrNull { f -> f.isAdded && !f.isHidden } ?: mFragmentList.first()
+            if (!mCurrentFragment.isAdded) {
+                supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.fragment_container, mFragmentList.first(), mFragmentTags.first())
+                    .commit()
+            }
         }
 
         mIntent = Intent(
