@@ -83,22 +83,21 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
     }
 
     fun showPayDialog(orderCode:String) {
-        // The dialog is built once; its onViewCreated closure captures the orderCode of this first
-        // call, so later calls with another code still pay the first one.
+        // The dialog is built once; its pay handler reads the current order code from the dialog
+        // arguments set on each call.
         if (mDialog == null) {
             mDialog = XDialog<DialogShowPaySelectBinding>(
                 layout = R.layout.dialog_show_pay_select,
                 created = object : XDialog.DialogOnViewCreate {
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-                        // Ali pay is matched with contains but WeChat pay with contentEquals, so
-                        // WeChat shows only when "pay" is exactly the wx_pay string, while Ali pay
-                        // also shows when its string appears inside a longer value.
+                        // Ali pay and WeChat pay are both matched with contains, so each shows
+                        // when its string appears inside the "pay" value.
                         val aliPayIsShow =
                             mDialog?.arguments?.getString("pay")
                                 ?.contains(getString(R.string.ali_pay))
                         val wxPayIsShow =
                             mDialog?.arguments?.getString("pay")
-                                ?.contentEquals(getString(R.string.wx_pay))
+                                ?.contains(getString(R.string.wx_pay))
                         // The !! throws if the "pay" argument is absent; showPayDialog always sets
                         // it before show(), so this view callback relies on that order.
                         mDialog?.getView<AppCompatTextView>(R.id.tv_aliPay)?.visibility =
@@ -128,7 +127,7 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
                             } else if (mPayTypeStr == getString(R.string.ali_pay)){
                                 showShortToast(getString(R.string.unsurport_aliPay))
                             } else {
-                                mRequestViewModel.payOrderErrands(orderCode,mPayTypeStr!!)
+                                mRequestViewModel.payOrderErrands(mDialog?.arguments?.getString("orderCode") ?: orderCode,mPayTypeStr!!)
                                 mDialog?.dismiss()
                             }
                         }
@@ -141,6 +140,7 @@ class CallRunnerActivity:BaseActivity<CallRunnerViewModel,RequestCallRunnerViewM
         // order code and the paySelect value may have changed.
         val bundle  = Bundle()
         bundle.putString("pay",mPaySelectStr)
+        bundle.putString("orderCode",orderCode)
         mDialog?.arguments = bundle
         mDialog?.show(supportFragmentManager,"showPayDialog")
     }
