@@ -114,7 +114,7 @@ class GroupChildOrderFragment :
         shareViewModel.writeOffOrder.observe(this, Observer {
             // Only the consumed tab cares about this; a state-8 order is put at the head of the
             // list, so the newest write-off shows first.
-            if (it.orderState == 8){
+            if (mOrderState == 8){
                 // The current rows are copied before clear(), because clearing and re-adding to
                 // the same list would lose them.
                 val data = ArrayList(mAdapter.data)
