@@ -27,18 +27,24 @@ fun initOrderFragment(
             ResourcesUtil.getString(fragment.context!!, R.string.group),
             ResourcesUtil.getString(fragment.context!!, R.string.take_by_self)
         )
-    // Maps each radio button id to its page. All three pages are created up front, but only the
-    // out page is added to the container here.
+    // Maps each radio button id to its page. All three pages are created up front or taken from
+    // the restored state, but only the out page is added to the container here.
     val sparseArray = ArrayMap<Int, Fragment>()
-    sparseArray[R.id.button_out] = HomeOutOrderFragment()
-    sparseArray[R.id.button_self] = HomeTakeSelfFragment()
-    sparseArray[R.id.button_group] = HomeGroupOrderFragment()
-    // The out page is added first and counts as visible, so the first switch hides it.
-    from = sparseArray[R.id.button_out]!!
-    fragment.childFragmentManager
-        .beginTransaction()
-        .add(R.id.fragment_container, sparseArray[R.id.button_out]!!, mutableListOf.first())
-        .commit()
+    val childManager = fragment.childFragmentManager
+    sparseArray[R.id.button_out] =
+        childManager.findFragmentByTag(mutableListOf.first()) ?: HomeOutOrderFragment()
+    sparseArray[R.id.button_self] =
+        childManager.findFragmentByTag(mutableListOf[1]) ?: HomeTakeSelfFragment()
+    sparseArray[R.id.button_group] =
+        childManager.findFragmentByTag(mutableListOf.last()) ?: HomeGroupOrderFragment()
+    // The visible restored page, else the out page, counts as visible, so the first switch hides it.
+    from = sparseArray.values.firstOrNull { it.isAdded && !it.isHidden } ?: sparseArray[R.id.button_out]!!
+    if (!sparseArray[R.id.button_out]!!.isAdded) {
+        childManager
+            .beginTransaction()
+            .add(R.id.fragment_container, sparseArray[R.id.button_out]!!, mutableListOf.first())
+            .commit()
+    }
     // A checked id missing from the map makes the `!!` throw before the when is reached.
     group.setOnCheckedChangeListener { _, checkedId ->
         val to = sparseArray[checkedId]!!
