@@ -91,10 +91,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.btLogin.setTag(null);
-        // Both inputs share the "binding_4" tag while the other bound views are cleared to null;
+        // Each input keeps its own binding tag while the other bound views are cleared to null;
         // these tags are what mapBindings located them by.
         this.etConfirmPassword.setTag("binding_4");
-        this.etLoginPassword.setTag("binding_4");
+        this.etLoginPassword.setTag("binding_3");
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvForgetTitle.setTag(null);
