@@ -118,9 +118,9 @@ class SetPasswordActivity :
             if (mMobile == null) {
                 mMobile = mLogin!!.user!!.mobile
             }
-            // The pure-number check only runs when the two entries differ; matching entries go
-            // straight to the key request.
-            if (mViewModel.password.get() == mViewModel.confirmPassword.get()) {
+            // Only matching entries that are not purely numeric go on to the key request.
+            if (mViewModel.password.get() == mViewModel.confirmPassword.get() &&
+                !passwordCheck(mViewModel.password.get().toString())) {
                 mRequestViewModel.aesKey(mMobile!!)
             } else {
                 // 判断密码是否是纯数字
