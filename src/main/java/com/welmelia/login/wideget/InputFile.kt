@@ -41,9 +41,9 @@ class InputFile:LinearLayout,View.OnClickListener,TextWatcher {
         var hintTextValue = ""
         var hintTextColorValue = 0
         var textSizeValue = 14f
-        var textColorValue = 0
+        var textColorValue = Color.BLACK
         //最大长度
-        var maxLength = 0
+        var maxLength = 14
         var textType = ""
         var leftImage = 0
         for (i in 0 until n){
@@ -81,7 +81,7 @@ class InputFile:LinearLayout,View.OnClickListener,TextWatcher {
         // textSize is read with getDimension, already in pixels, so it must be applied as
         // COMPLEX_UNIT_PX to avoid scaling it twice.
         mBinding.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSizeValue)
-        // Colors not set in XML stay 0, which is fully transparent, not black or gray.
+        // A hint color not set in XML stays 0, which is fully transparent, not gray; the text color defaults to black.
         mBinding.editText.setHintTextColor(hintTextColorValue)
         mBinding.editText.setTextColor(textColorValue)
         mBinding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
