@@ -38,7 +38,7 @@ class RequestBindBankCardViewModel(application: Application) : BaseViewModel(app
                 "id" to id.toString(),
                 "bankNo" to bankNo,
                 "bank" to bank,
-                "cardType" to "2",
+                "cardType" to cardType.toString(),
                 "bankName" to bankName)
             BusRequest.instance.updateBankCard(requestData)
         }, updateCardInfoState, true)
