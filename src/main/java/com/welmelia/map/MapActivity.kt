@@ -217,7 +217,7 @@ class MapActivity : BaseActivity<MapViewModel, MapViewModel>(),
             override fun onPoiSearched(result: PoiResult?, p1: Int) {
                 // A result with POIs replaces the list and moves the marker and camera to the
                 // first POI; an empty result changes nothing.
-                if (result!!.pois != null && result.pois.isNotEmpty()) {
+                if (result != null && result.pois != null && result.pois.isNotEmpty()) {
                     if (listAddress.isNotEmpty()) listAddress.clear()
                     listAddress.addAll(result.pois)
                     adapter.setNewInstance(result.pois)
@@ -245,6 +245,7 @@ class MapActivity : BaseActivity<MapViewModel, MapViewModel>(),
 
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         aMapLocation!!
+        if (aMapLocation.errorCode != 0) return
         addMark(LatLonPoint(aMapLocation.latitude, aMapLocation.longitude))
         poiSearch(LatLonPoint(aMapLocation.latitude, aMapLocation.longitude))
     }
@@ -295,6 +296,7 @@ class MapActivity : BaseActivity<MapViewModel, MapViewModel>(),
             // returned as "map_data". On cancel, the tips close and the soft keyboard hides.
             when (getMViewModel().rightText.get()) {
                 getString(R.string.confirm) -> {
+                    if (listAddress.isEmpty()) return
                     intent.also {
                         it.putExtra("map_data", listAddress.first())
                         setResult(Activity.RESULT_OK, it)
