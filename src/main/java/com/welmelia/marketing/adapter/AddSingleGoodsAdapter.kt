@@ -20,6 +20,9 @@ class AddSingleGoodsAdapter
     // keep at most one item checked.
     private var mLastItemPosition = -1
 
+    // The item that was at mLastItemPosition when it was toggled.
+    private var mLastItem: ResponseGoodsList? = null
+
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
@@ -39,16 +42,20 @@ class AddSingleGoodsAdapter
                     } else {
                         item.checked = !item.checked
                         // Clears the previously checked row and redraws it before the new row is
-                        // recorded. This assumes the stored index still fits the current data
-                        // list.
+                        // recorded. The row is looked up by its item, so nothing is cleared when
+                        // the data list no longer holds it.
                         if (mLastItemPosition != -1) {
-                            data[mLastItemPosition].checked = false
-                            notifyItemChanged(mLastItemPosition)
+                            val lastIndex = data.indexOfFirst { it === mLastItem }
+                            if (lastIndex != -1) {
+                                data[lastIndex].checked = false
+                                notifyItemChanged(lastIndex)
+                            }
                         }
                         notifyItemChanged(holder.adapterPosition)
                         // The index is kept even when this tap unchecked the row, which is why the
                         // same-row branch above exists.
                         mLastItemPosition = holder.adapterPosition
+                        mLastItem = item
                     }
                 }
 
