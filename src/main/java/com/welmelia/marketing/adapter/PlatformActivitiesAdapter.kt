@@ -14,6 +14,9 @@ import com.welmelia.marketing.databinding.AdapterPlatformActivitiesBindingImpl
  *
  */
 class PlatformActivitiesAdapter: BaseQuickAdapter<ResponsePlatformActivities,BaseViewHolder>(R.layout.adapter_platform_activities){
+    init {
+        addChildClickViewIds(R.id.tv_sine_up)
+    }
     /**
      * Binds once at creation so convert reuses the binding.
      */
