@@ -30,6 +30,7 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
     private var mActivityState = 0
     var mActivityTitle: String? = null
     var mRemovePosition: Int = 0
+    private var mRemoveItem: Any? = null
 
     var mAdapter = ActivityAdapter()
 
@@ -97,10 +98,13 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
         mRequestViewModel.removeActivityState.observe(this) {
             parseState(it, {
                 showShortToast(getString(R.string.remove_success))
-                // mRemovePosition is the last position tapped. If another item is tapped before
-                // the removal result arrives, a different row gets removed.
-                mAdapter.data.removeAt(mRemovePosition)
-                mAdapter.notifyItemRemoved(mRemovePosition)
+                // The row is looked up by the item chosen for removal, since taps or refreshes
+                // may have moved it since the request was sent.
+                val index = mAdapter.data.indexOfFirst { item -> item === mRemoveItem }
+                if (index >= 0) {
+                    mAdapter.data.removeAt(index)
+                    mAdapter.notifyItemRemoved(index)
+                }
             }, {
                 showShortToast(it.errormsg)
             })
@@ -142,6 +146,7 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
                     }
 
                 } else {
+                    mRemoveItem = mAdapter.data[p]
                     // Coupons go through a different removal call than every other activity type.
                     if (mActivityTitle == getString(R.string.coupon)) {
                         mRequestViewModel.removeCoupon((mAdapter.data[p] as ResponseActivity).id)
