@@ -117,10 +117,10 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
         }
         swipeRefresh.init {
             //刷新时请求网络数据
-            getListData(true)
+            getListData(true, et_search.text.toString().trim())
         }
         recyclerView.initFooter {
-            getListData(false)
+            getListData(false, et_search.text.toString().trim())
         }
         // getListData dereferences mClassificationData with !!, so opening this page without the
         // bundle fails at this call.
