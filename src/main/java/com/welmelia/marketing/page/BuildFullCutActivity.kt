@@ -68,7 +68,7 @@ class BuildFullCutActivity :
                     }
 
                     // 给适配器赋值
-                    mAdapter.type = it.settingObj!!.t
+                    mAdapter.type = it.settingObj?.t ?: 2
                     mAdapter.setNewInstance(list)
                     // 备注
                     getMViewModel().description.set(it.remark)
