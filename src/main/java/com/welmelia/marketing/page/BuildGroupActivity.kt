@@ -52,11 +52,11 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
                     title.set(it.title)
                     startTime.set(it.startTime)
                     endTime.set(it.endTime)
-                    groupPeoples.set(it.settingObj?.size.toString())
+                    groupPeoples.set(it.settingObj?.size?.toString())
                     groupTimeLimits.set(it.settingObj?.limitTime.toString())
                     // The last set wins, adding "小时" so the text matches the picker items from
                     // mArrayTimes. A null settingObj gives "null小时", and groupPeoples above
-                    // becomes "null".
+                    // stays null.
                     groupTimeLimits.set(it.settingObj?.limitTime.toString() + "小时")
 
                     // Maps the server's applyPerson code to a radio button id. 1 means new
