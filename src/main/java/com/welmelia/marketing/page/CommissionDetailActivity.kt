@@ -54,9 +54,11 @@ class CommissionDetailActivity: BaseActivity<CommissionDetailViewModel, RequestC
             mViewModel.title.set(getString(R.string.commission_statistics))
             fragment = CommissionStaticsFragment()
         }
-        // The fragment is added on every call with no saved-state check, so recreating the
-        // activity adds another copy.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        // The fragment is added only when the container holds none, so a fragment restored
+        // on recreation is kept instead of adding another copy.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        }
     }
 
     inner class ClickProxy {
