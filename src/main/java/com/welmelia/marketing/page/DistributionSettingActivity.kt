@@ -70,10 +70,14 @@ class DistributionSettingActivity : BaseActivity<DistributionSettingViewModel, R
               showShortToast(getString(R.string.enter_calc_days))
                return
            }
-           // The blank check above guards only emptiness; toInt() still throws
-           // NumberFormatException on non-numeric or out-of-range text such as "12a" or
-           // "99999999999".
-           mRequestViewModel.commissionSettings(mViewModel.day.get()!!.toInt())
+           // The blank check above guards only emptiness; non-numeric or out-of-range text
+           // such as "12a" or "99999999999" is rejected here.
+           val day = mViewModel.day.get()!!.toIntOrNull()
+           if (day == null){
+               showShortToast(getString(R.string.enter_calc_days))
+               return
+           }
+           mRequestViewModel.commissionSettings(day)
        }
    }
 
