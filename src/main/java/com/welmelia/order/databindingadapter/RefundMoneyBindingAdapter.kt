@@ -8,8 +8,11 @@ object RefundMoneyBindingAdapter {
     @BindingAdapter("showRefundMoney")
     @JvmStatic
     fun showRefundMoney(horizontalTextView: HorizontalTextView, money: String?) {
-        if (money == null) return
-        // Null keeps the previous text, so a view reused for another item can still show the old
+        if (money == null) {
+            horizontalTextView.setRightText("")
+            return
+        }
+        // Null clears the text, so a view reused for another item does not show the old
         // amount.
         horizontalTextView.setRightText("￥$money")
     }
