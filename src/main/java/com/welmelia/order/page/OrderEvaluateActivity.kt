@@ -28,9 +28,11 @@ class OrderEvaluateActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluate
     }
 
     override fun initViews() {
-        // The evaluation list lives in a fragment added once here; a later call to this method
-        // would add a second copy.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, OrderEvaluateFragment()).commit()
+        // The evaluation list lives in a fragment added once here; a restored fragment is kept
+        // and no second copy is added.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, OrderEvaluateFragment()).commit()
+        }
     }
 
     override fun getBR() = BR.vm
