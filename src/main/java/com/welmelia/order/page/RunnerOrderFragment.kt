@@ -57,6 +57,7 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
 
     private var mTimeData = ""
     private var mCancelOrderReason: String? = null
+    private var mCancelOrder: ResponseOrder? = null
     private lateinit var mDialog: XDialog<*>
 
     override fun lazyLoadData() {
@@ -153,12 +154,13 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
         //取消订单
         mRequestViewModel.cancelRunnerOrderState.observe(this, Observer { state ->
             parseState(state, {
-                // Runs for every successful cancel result, and it removes whichever row
-                // mCurrentPosition holds at that moment. A later tap on another row overwrites
-                // that field, so the removed row is the last one tapped, not necessarily the
-                // cancelled one.
-                mAdapter.data.removeAt(mCurrentPosition)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                // Runs for every successful cancel result, and it removes the row holding the
+                // order whose cancel was last confirmed, wherever that row now sits.
+                val index = mAdapter.data.indexOfFirst { it === mCancelOrder }
+                if (index >= 0) {
+                    mAdapter.data.removeAt(index)
+                    mAdapter.notifyItemRemoved(index)
+                }
             }, {
                 showShortToast(it.errormsg)
             })
@@ -219,6 +221,7 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
                     }
                     (mDialog.getView(R.id.tv_confirm) as AppCompatTextView).setOnClickListener {
                         mDialog.dismiss()
+                        mCancelOrder = mAdapter.data[position] as ResponseOrder
                         // The fourth reason sends an empty preset reason and the trimmed free
                         // text. Every other choice sends the preset string and an empty
                         // description.
