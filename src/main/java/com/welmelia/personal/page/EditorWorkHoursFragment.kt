@@ -90,9 +90,9 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
             mViewModel.showHours.set(true)
         }
 
-        // Hands the saved hours list straight to the adapter, so later adds and removals change
-        // that list too; a null list leaves the adapter empty.
-        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours as MutableList<String>?)
+        // Hands a copy of the saved hours list to the adapter, so later adds and removals leave
+        // the saved list untouched; a null list leaves the adapter empty.
+        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours?.toMutableList() as MutableList<String>?)
 
         mHoursAdapter.setListener(object : WorkHoursAdapter.WorkHoursList {
             override fun workHoursListListener() {
