@@ -336,9 +336,9 @@ class PersonalCenterFragment :
         }else{
             val responseStoreAllInfo = shareViewModel.storeInformation.value
             // States 0 to 3 each block the toggle with their own message and only other states
-            // reach the server; the force-unwrap throws if no store information has been shared
+            // reach the server; nothing is sent if no store information has been shared
             // yet.
-            when(responseStoreAllInfo?.shopInfo?.state!!){
+            when(responseStoreAllInfo?.shopInfo?.state ?: return){
                 0-> showShortToast(getString(R.string.please_submit_auth))
                 1-> showShortToast(getString(R.string.is_auth))
                 2-> showShortToast(getString(R.string.auth_failed))
