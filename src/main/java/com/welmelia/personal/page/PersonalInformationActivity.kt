@@ -250,7 +250,7 @@ class PersonalInformationActivity :
                     if (nickName != null) {
                         mViewModel.nickname.set(nickName)
                         mRequestViewModel.updateUser(
-                            shareViewModel.user.value?.portrait!!,
+                            shareViewModel.user.value?.portrait.orEmpty(),
                             nickName
                         )
                         // The shared user is changed in place straight away, without waiting for
