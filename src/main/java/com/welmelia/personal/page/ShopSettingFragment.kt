@@ -79,17 +79,17 @@ class ShopSettingFragment :
 
     inner class ClickProxy {
         /**
-         * Requires all six fields to be non-blank before building the result; otherwise a toast is
+         * Requires all six fields to hold valid numbers before building the result; otherwise a toast is
          * shown and nothing is returned.
          */
         fun complete() {
             with(mViewModel) {
-                if (leftData1.get().isNullOrBlank() ||
-                    leftData2.get().isNullOrBlank() ||
-                    leftData3.get().isNullOrBlank() ||
-                    rightData1.get().isNullOrBlank() ||
-                    rightData2.get().isNullOrBlank() ||
-                    rightData3.get().isNullOrBlank()
+                if (leftData1.get()?.toDoubleOrNull() == null ||
+                    leftData2.get()?.toDoubleOrNull() == null ||
+                    leftData3.get()?.toDoubleOrNull() == null ||
+                    rightData1.get()?.toDoubleOrNull() == null ||
+                    rightData2.get()?.toDoubleOrNull() == null ||
+                    rightData3.get()?.toDoubleOrNull() == null
                 ) {
                     showShortToast(getString(R.string.please_enter_all_send_info))
                     return
