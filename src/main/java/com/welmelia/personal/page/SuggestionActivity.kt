@@ -208,8 +208,8 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
 
         // Request code 2 matches the one passed to openAlbumSelectPicture.
         if (resultCode == RESULT_OK && requestCode == 2){
-            // This loading dialog is closed only by the upload success or failure callback, or by
-            // the auth error branch.
+            // This loading dialog is closed only by the upload success or failure callback, the
+            // compression failure callback, or the auth error branch.
             showLoading(getString(R.string.requesting))
 
             data?.let {
@@ -233,6 +233,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
 
                         override fun onCompressFailed(message: String) {
                             showShortToast(message)
+                            dismissDialog()
                         }
                     })
                 }
