@@ -30,7 +30,8 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, RequestWithdrawViewMode
                 val message = this.getString(R.string.withdraw_success)
                 this.showShortToast(message)
                 // After success the whole balance is treated as withdrawn, so the display resets
-                // to zero while mBalance keeps its old value.
+                // to zero and mBalance is cleared with it.
+                mBalance = 0.0
                 mViewModel.balance.set("￥0.00")
             }, {
                 this.showShortToast(it.errormsg)
