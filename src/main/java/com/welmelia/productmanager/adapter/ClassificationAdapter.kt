@@ -37,7 +37,7 @@ class ClassificationAdapter
     override fun getGroupView(
     groupPosition: Int,
         isExpanded: Boolean,
-    convertView: View,
+    convertView: View?,
     parent: ViewGroup
     ): View? {
         return null
