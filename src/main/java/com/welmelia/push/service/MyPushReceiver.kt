@@ -24,8 +24,8 @@ class MyPushReceiver : BroadcastReceiver() {
             val bundle = intent?.extras
             if (bundle != null) {
                 // Pass-through extras are handled before the action check, so they are dispatched
-                // even when the intent carries no action.
-                handleMessage(bundle)
+                // even when the intent carries no action, but not again for an opened notification.
+                if (intent.action != "cn.jpush.android.intent.NOTIFICATION_OPENED") handleMessage(bundle)
                 val action = intent.action ?: return
                 handleAction(action, bundle)
             }
