@@ -41,6 +41,7 @@ import com.welmelia.webview.webview.webclient.WebViewClient
 import com.kingja.loadsir.core.LoadService
 import java.io.File
 import kotlinx.android.synthetic.main.activity_webview.*
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -180,7 +181,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                 val shareDialog = ShareDialog(object : ShareDialog.ShareTypeFace {
                     override fun shareEvent(type: Share) {
                         if (type == Share.saveFile) {
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
 
                                 // The first download goes to the SD card, and the second bitmap
                                 // request fetches the same url again for the photo album copy.
@@ -206,12 +207,9 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                                     File(application.cacheDir.toString() + File.separator + System.currentTimeMillis() + "xg.png")
 
                                 updatePhotoAlbum(bitmap, appDir, this@WebViewActivity)
-                                // Looper.loop() blocks this IO thread from here on, so the
-                                // coroutine never finishes and the thread stays taken; anything
-                                // added after it never runs.
-                                Looper.prepare();//解决在子线程中调用Toast的问题
-                                showShortToast(getString(R.string.save_success))
-                                Looper.loop();//解决在子线程中调用Toast的问题
+                                // The toast is posted to the main thread, so this IO coroutine
+                                // finishes right after.
+                                runOnUiThread { showShortToast(getString(R.string.save_success)) }//解决在子线程中调用Toast的问题
 
                             }.start()
                         } else {
@@ -254,13 +252,8 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                         val appDir =
                             File(application.cacheDir.toString() + File.separator + System.currentTimeMillis() + "xg.png")
                         updatePhotoAlbum(bitmap, appDir, this@WebViewActivity)
-                        // Same as in the share path: prepare lets the toast be built off the main
-                        // thread, and loop keeps this worker blocked. A second prepare on a thread
-                        // that already has a Looper throws, which the catch below swallows, and
-                        // the toast is lost.
-                        Looper.prepare();//解决在子线程中调用Toast的问题
-                        showShortToast(getString(R.string.save_success))
-                        Looper.loop();//解决在子线程中调用Toast的问题
+                        // Same as in the share path: the toast is posted to the main thread.
+                        runOnUiThread { showShortToast(getString(R.string.save_success)) }//解决在子线程中调用Toast的问题
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
                     }
