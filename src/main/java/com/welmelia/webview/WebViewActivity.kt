@@ -214,7 +214,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                             }.start()
                         } else {
 
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
                                 if (type == Share.shareWxFriend) {
                                     ShareUtil.shareMiniProgram(params, this@WebViewActivity)
                                 } else {
