@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -109,5 +110,12 @@ public class ScanActivityTest {
         consume.performClick();
         Waits.until(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
         assertEquals(ScanActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        // the written-off order leaves this tab and does not come back with the write-off event
+        String orderCode = waiting.getMAdapter().getData().get(0).getOrderCode();
+        waiting.onActivityResult(21, Activity.RESULT_OK, new Intent().putExtra("scan_result", waiting.getMAdapter().getData().get(0).getPickUpCode()));
+        Waits.until(() -> waiting.getMAdapter().getData().stream().noneMatch(o -> orderCode.equals(o.getOrderCode())));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(waiting.getMAdapter().getData().stream().noneMatch(o -> orderCode.equals(o.getOrderCode())));
     }
 }

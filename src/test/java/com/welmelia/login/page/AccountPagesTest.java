@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The account pages: forgotten password, new phone number, password change and login devices. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,10 @@ public class AccountPagesTest {
 
         SetPasswordActivity set = Pages.next(page, SetPasswordActivity.class);
         ActivitySetPasswordBinding s = (ActivitySetPasswordBinding) set.getBind();
+        s.etLoginPassword.setInputFileText("12345678");
+        s.etConfirmPassword.setInputFileText("12345678");
+        s.btLogin.performClick();
+        assertEquals(set.getString(R.string.pass_not_all_number), ShadowToast.getTextOfLatestToast());
         s.etLoginPassword.setInputFileText("abc12345");
         s.etConfirmPassword.setInputFileText("abc12345");
         s.btLogin.performClick();

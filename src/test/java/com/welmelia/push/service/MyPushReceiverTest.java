@@ -64,8 +64,11 @@ public class MyPushReceiverTest {
         push("shopAfterSaleOrder", 5);
         assertEquals(Arrays.asList("new 1 print true", "cancel 3", "reserved 4", "after-sale 5"), events);
 
-        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "新订单"));
+        // the tapped notification carries its message's extras again; they are not dispatched twice
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").putExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE", "新订单")
+                .putExtra("cn.jpush.android.EXTRA", "{\"orderId\":\"3\",\"orderCode\":\"XG1000003\",\"type\":\"shopCancelOrder\"}"));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, events.size());
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.welmelia.main.SplashActivity", opened.getComponent().getClassName());
         assertEquals("新订单", opened.getStringExtra("cn.jpush.android.NOTIFICATION_CONTENT_TITLE"));
