@@ -80,16 +80,18 @@ class FinancialManagerActivity :
 
     override fun initViews() {
         //1，拿到当前最新的Fragment显示
-        mCurrentFragment =
-            MyFragmentFactory.getInstance().getRecordFragment(R.id.rb_left)
+        mCurrentFragment = supportFragmentManager.fragments.firstOrNull { it.isAdded && !it.isHidden }
+            ?: MyFragmentFactory.getInstance().getRecordFragment(R.id.rb_left)
 
         //2，添加Fragment到容器
-        val fm = supportFragmentManager
-        val transaction = fm.beginTransaction()
-        transaction.add(
-            R.id.fragment_container,
-            mCurrentFragment, R.id.rb_left.toString()
-        ).commit()
+        if (!mCurrentFragment.isAdded) {
+            val fm = supportFragmentManager
+            val transaction = fm.beginTransaction()
+            transaction.add(
+                R.id.fragment_container,
+                mCurrentFragment, R.id.rb_left.toString()
+            ).commit()
+        }
 
         val radioGroup = findViewById<RadioGroup>(R.id.radio_group)
         radioGroup.setOnCheckedChangeListener { group, checkedId ->

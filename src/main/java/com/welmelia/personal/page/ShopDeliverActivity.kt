@@ -46,12 +46,17 @@ class ShopDeliverActivity : BaseActivity<ShopDeliverViewModel, RequestShopDelive
         // The cast is non-null, so a missing bundle or missing "send_data" entry throws here
         // instead of yielding null.
         val bean = bundle?.getSerializable("send_data") as SendBean
-        mShopSettingFragment = ShopSettingFragment.newInstance(bean)
+        mShopSettingFragment = supportFragmentManager.findFragmentByTag(R.id.rb_right.toString()) as ShopSettingFragment?
+            ?: ShopSettingFragment.newInstance(bean)
+        mRiderFragment = supportFragmentManager.findFragmentByTag(R.id.rb_left.toString()) as RiderSettingFragment?
+            ?: mRiderFragment
 
-        // The rider fragment is added at startup under the tag of rb_left; the shop fragment is
-        // added only on its first selection.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, mRiderFragment, R.id.rb_left.toString()).commit()
+        // The rider fragment is added at startup under the tag of rb_left (a recreated page keeps
+        // its restored one); the shop fragment is added only on its first selection.
+        if (!mRiderFragment.isAdded) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, mRiderFragment, R.id.rb_left.toString()).commit()
+        }
         findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_left) {
                 switchContent(mShopSettingFragment, mRiderFragment, checkedId.toString())

@@ -31,10 +31,15 @@ class ProductManagerFragment : BaseFragment<ProductViewModel, RequestProductView
      * two instances, while only fragment1 is attached now.
      */
     override fun lazyLoadData() {
-        val fragment1 = ProductManagerParentFragment.newInstance(1)
-        val fragment2 = ProductManagerParentFragment.newInstance(2)
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment1, R.id.button_out.toString()).commit()
+        // A recreated page keeps the children restored under these tags.
+        val fragment1 = childFragmentManager.findFragmentByTag(R.id.button_out.toString())
+            ?: ProductManagerParentFragment.newInstance(1)
+        val fragment2 = childFragmentManager.findFragmentByTag(R.id.button_group.toString())
+            ?: ProductManagerParentFragment.newInstance(2)
+        if (!fragment1.isAdded) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment1, R.id.button_out.toString()).commit()
+        }
 
         requireView().findViewById<RadioGroup>(R.id.view_product_manager_top)
             .setOnCheckedChangeListener { _, checkedId ->
