@@ -38,6 +38,8 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
     private lateinit var mAdapter: OrderAdapter
     private var mFromTag = 0        //默认进入处理订单
     private var mCurrentPosition = 0
+    // The order tapped at mCurrentPosition; results look its row up again, as the list may have changed.
+    private var mCurrentOrder: ResponseOrder? = null
     private var mDialog: ShowMapSelectDialog? = null
     private lateinit var mLoadSir: LoadService<Any>
     private var mData = ""
@@ -147,6 +149,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.updateOrderState.observe(this, Observer {
             parseState(it, {
+                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 // The response carries the new state: an order not yet at 8 is patched in place and
                 // redrawn, while one now at 8 is taken out of this list and posted to the shared
                 // order choice.
@@ -170,6 +173,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.refundOrderState.observe(this, Observer {
             parseState(it, {
+                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 //删除当前订单
                 mAdapter.data.removeAt(mCurrentPosition)
                 mAdapter.notifyItemRemoved(mCurrentPosition)
@@ -198,10 +202,10 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val itemView = obj as View
                 val itemPosition: Int = position
-                // Saved for the update and refund observers, which act on whatever row was tapped
-                // last; a second tap before the first response arrives moves the target to the new
-                // row.
+                // Saved for the update and refund observers, which act on the row that holds the
+                // order tapped last.
                 mCurrentPosition = itemPosition
+                mCurrentOrder = mAdapter.data[itemPosition]
                 when (itemView.id) {
                     R.id.tv_accept_order -> {
                         //接单

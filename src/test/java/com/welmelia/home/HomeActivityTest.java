@@ -132,7 +132,7 @@ public class HomeActivityTest {
         HomeChildFragment waiting = lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
         Waits.until(() -> waiting.getMAdapter().getData().size() == 2);
         long id = waiting.getMAdapter().getData().get(0).getId();
-        waiting.getMRequestViewModel().updateOrderState(id, 2);
+        com.welmelia.order.OrderPages.click(waiting.requireView().findViewById(R.id.recyclerView), 0, R.id.tv_accept_order);
         Waits.until(() -> waiting.getMAdapter().getData().size() == 1);
         for (Map<String, Object> o : store.rows("orders")) {
             if (((Number) o.get("id")).longValue() == id) assertEquals(2L, ((Number) o.get("orderState")).longValue());

@@ -52,6 +52,8 @@ class GroupChildOrderFragment :
     private var mOrderState = 0
 
     var mCurrentPosition = 0
+    // The order tapped at mCurrentPosition; the write-off result looks its row up again.
+    private var mCurrentOrder: Any? = null
 
     val mAdapter: OrderAdapter = OrderAdapter()
 
@@ -94,9 +96,9 @@ class GroupChildOrderFragment :
         })
         mRequestViewModel.writeOffOrderState.observe(this, Observer {
             parseState(it, {
-                // mCurrentPosition is the row whose scan button was last tapped; this assumes the
-                // list has not been refreshed or reordered between the tap and the write-off
-                // result, or a different order would be removed.
+                // The row is the one holding the order whose scan button was last tapped, wherever
+                // it now sits.
+                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 val order = mAdapter.data[mCurrentPosition] as ResponseOrder
                 // The write-off succeeded, so the order is marked with state 8, the same value
                 // lazyLoadData uses for the consumed tab, before it is handed on.
@@ -151,6 +153,7 @@ class GroupChildOrderFragment :
                     R.id.tv_consume_order -> {
                         // 前往扫码核销页面
                         mCurrentPosition = position
+                        mCurrentOrder = mAdapter.data[position]
                         RxPermissions.checkPermissions(
                             Manifest.permission.CAMERA,
                             this@GroupChildOrderFragment,object : RxPermissionsCallback{

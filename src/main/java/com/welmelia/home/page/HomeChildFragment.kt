@@ -17,6 +17,7 @@ import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
 import com.welmelia.common.custom.showTipDialog
+import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.utils.MapNaviUtils
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.callPhone
@@ -39,6 +40,8 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
     var mDialog : ShowMapSelectDialog? = null
     var mAdapter = OrderAdapter()
     var mCurrentPosition = 0        //当前位置
+    // The order tapped at mCurrentPosition; results look its row up again, as the list may have changed.
+    private var mCurrentOrder: ResponseOrder? = null
 
     private fun getOrderList(isRefresh: Boolean = false) {
         getMRequestViewModel().orderList(isRefresh, mOrderState, 1, mOrderType)
@@ -87,6 +90,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
         //更新订单状态
         getMRequestViewModel().updateOrderState.observe(this, Observer {
             parseState(it,{
+                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 val order = mAdapter.data[mCurrentPosition]
                 mAdapter.data.removeAt(mCurrentPosition)
                 mAdapter.notifyItemRemoved(mCurrentPosition)
@@ -99,6 +103,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
 
         getMRequestViewModel().refundOrderState.observe(this, Observer {
             parseState(it,{
+                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 mAdapter.data.removeAt(mCurrentPosition)
                 mAdapter.notifyItemRemoved(mCurrentPosition)
             },{
@@ -171,6 +176,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val v = obj as View
                 mCurrentPosition = position
+                mCurrentOrder = mAdapter.data[position]
                 when (v.id) {
                     R.id.tv_accept_order -> {
                         //接单
