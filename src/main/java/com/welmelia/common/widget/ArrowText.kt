@@ -39,7 +39,8 @@ class ArrowText(context: Context, attributeSet: AttributeSet) : LinearLayout(con
         text = ta.getString(R.styleable.ArrowText_arrow_text) ?: ""
         textView.text = text
         selectText = ta.getString(R.styleable.ArrowText_arrow_select_text) ?: ""
-        textView.setTextColor(ta.getColor(R.styleable.ArrowText_arrow_text_color, 0))
+        // An unset color attribute keeps the text view's default color.
+        if (ta.hasValue(R.styleable.ArrowText_arrow_text_color)) textView.setTextColor(ta.getColor(R.styleable.ArrowText_arrow_text_color, 0))
         // The size is already in pixels from getDimension, so PX keeps it from being scaled a
         // second time. The 14.0f fallback is therefore 14 px.
         textView.setTextSize(

@@ -39,7 +39,7 @@ class InputFile:LinearLayout,View.OnClickListener,TextWatcher {
         val array = context.obtainStyledAttributes(attributeSet,R.styleable.InputFile)
         val n = array.length()
         var hintTextValue = ""
-        var hintTextColorValue = 0
+        var hintTextColorValue = Color.GRAY
         var textSizeValue = 14f
         var textColorValue = Color.BLACK
         //最大长度
@@ -81,7 +81,7 @@ class InputFile:LinearLayout,View.OnClickListener,TextWatcher {
         // textSize is read with getDimension, already in pixels, so it must be applied as
         // COMPLEX_UNIT_PX to avoid scaling it twice.
         mBinding.editText.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSizeValue)
-        // A hint color not set in XML stays 0, which is fully transparent, not gray; the text color defaults to black.
+        // Colors not set in XML default to gray for the hint and black for the text.
         mBinding.editText.setHintTextColor(hintTextColorValue)
         mBinding.editText.setTextColor(textColorValue)
         mBinding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
