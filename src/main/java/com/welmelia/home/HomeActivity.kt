@@ -109,15 +109,15 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
             }
         })
         getShareViewModel().printerOrder.observe(this, object : Observer<ResponseOrder>{
-            override fun onChanged(otder: ResponseOrder) {
+            override fun onChanged(order: ResponseOrder) {
                 // Orders from the shared view model are forwarded to the bound service. As above,
                 // nothing happens while mBinder is null.
-                mBinder?.service?.putOrderData(otder)
+                mBinder?.service?.putOrderData(order)
             }
         })
         mRequestApk.versionState.observe(this, Observer { result ->
-            parseState(result, { a->
-                if (getAppVersionCode(this) < a.code) {
+            parseState(result, { version->
+                if (getAppVersionCode(this) < version.code) {
                     mDialog = XDialog<DialogUpdateVersionBinding>(R.layout.dialog_update_version, DisplayUtil.dp2Px(20f),
                         object : XDialog.DialogOnViewCreate {
                             override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
                                                 // isUpdate == 1 marks a forced update. Cancelling
                                                 // then closes the activity instead of just the
                                                 // dialog.
-                                                if (a.isUpdate == 1) {
+                                                if (version.isUpdate == 1) {
                                                     finish()
                                                 } else {
                                                     dismiss()
@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
                                                         // The download starts and the dialog closes whatever
                                                         // aBoolean reports.
                                                         override fun permissionsCallback(aBoolean: Boolean) {
-                                                            UpdateManager.getInstance().startDownloadService(a.url, this@HomeActivity)
+                                                            UpdateManager.getInstance().startDownloadService(version.url, this@HomeActivity)
                                                             dismiss()
                                                         }
                                                     })
@@ -156,13 +156,13 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
                                             }
                                         })
                                     (getView(R.id.tv_update_content) as AppCompatTextView)
-                                        .setText(a.remark.replace("\\n","\n"))
+                                        .setText(version.remark.replace("\\n","\n"))
                                 }
                             }
                         }, 0, Gravity.CENTER)
                     // For a forced update the dialog also cannot be dismissed with back or an
                     // outside tap.
-                    if (a.isUpdate == 1) {
+                    if (version.isUpdate == 1) {
                         mDialog?.isCancelable = false
                     }
                     mDialog?.show(supportFragmentManager, "dialog")
@@ -276,14 +276,14 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(), Servic
     private lateinit var mCurrentFragment: Fragment
 
     private fun switchContent(from: Fragment, to: Fragment, tag: String) {
-        val transacton: FragmentTransaction = supportFragmentManager.beginTransaction()
+        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
         // Tabs are hidden and shown rather than replaced, so each fragment keeps its view and
         // state while another tab is visible.
         if (to.isAdded) {
-            transacton.hide(from).show(to)
+            transaction.hide(from).show(to)
                 .commit() //隐藏当前的fragment，显示下一个
         } else {
-            transacton.hide(from)
+            transaction.hide(from)
                 .add(
                     R.id.fragment_container,
                     to, tag

@@ -20,7 +20,7 @@ import java.io.File
 
 /**
  * @param maxSelect 图片最大选中数量
- * @param single    是否多选
+ * @param multiSelect    是否多选
  * @param needCamera 是否需要拍照功能
  * @param needCrop  是否需要裁剪
  *获取照片
@@ -28,7 +28,7 @@ import java.io.File
 fun openAlbumSelectPicture(
     activity: Activity,
     maxSelect: Int,
-    single: Boolean =false,          //是否多选
+    multiSelect: Boolean =false,          //是否多选
     needCamera: Boolean = true,     //是否需要拍照
     needCrop: Boolean = false,      //是否需要裁剪
     requestCode: Int
@@ -41,7 +41,7 @@ fun openAlbumSelectPicture(
 
     val config = ISListConfig.Builder()
         //是否多选
-        .multiSelect(single)
+        .multiSelect(multiSelect)
         //是否记住上次选中记录
         .rememberSelected(false)
         // 选择图片完成按钮背景

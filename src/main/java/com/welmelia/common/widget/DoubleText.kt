@@ -30,7 +30,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) : LinearLayout(co
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.DoubleText)
         var leftText: String? = null
         var rightText: String? = null
-        var lesftTextColor = 0
+        var leftTextColor = 0
         var rightTextColor = 0
         var isUnderLineShow = true
         var leftTextSize = 14.0f
@@ -45,7 +45,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) : LinearLayout(co
                 // The template turns a null string into a non-null String here.
                 leftText = "${ta.getString(index)}"
             } else if (index == R.styleable.DoubleText_left_text_color) {
-                lesftTextColor = ta.getColor(index, 0)
+                leftTextColor = ta.getColor(index, 0)
             } else if (index == R.styleable.DoubleText_left_text_size) {
                 // Sizes are in pixels and are applied with COMPLEX_UNIT_PX below. The 14f default
                 // is 14 px.
@@ -64,7 +64,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) : LinearLayout(co
         mBind.tvLeft.text = leftText ?: ""
         mBind.tvRight.text = rightText ?: ""
         // An unset color attribute keeps the text color from the layout.
-        if (ta.hasValue(R.styleable.DoubleText_left_text_color)) mBind.tvLeft.setTextColor(lesftTextColor)
+        if (ta.hasValue(R.styleable.DoubleText_left_text_color)) mBind.tvLeft.setTextColor(leftTextColor)
         mBind.tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize)
         if (ta.hasValue(R.styleable.DoubleText_right_text_color)) mBind.tvRight.setTextColor(rightTextColor)
         mBind.tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize)

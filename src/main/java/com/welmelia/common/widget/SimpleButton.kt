@@ -20,7 +20,7 @@ class SimpleButton(ctx: Context, attributes: AttributeSet) : AppCompatButton(ctx
     private lateinit var mBackDrawable: GradientDrawable
     private var mDefaultColor: Int = 0
     private var mSpecialBg: Int = 0
-    private var mColorDrawable: Int = 0
+    private var mBackgroundColor: Int = 0
     private var mTextColor: Int = 0
 
 
@@ -42,8 +42,8 @@ class SimpleButton(ctx: Context, attributes: AttributeSet) : AppCompatButton(ctx
         mBackDrawable = GradientDrawable()
         mDefaultColor = typedArray.getColor(R.styleable.SimpleButton_buttonBackground, 0)
         mSpecialBg = typedArray.getColor(R.styleable.SimpleButton_specialBackground, 0)
-        mColorDrawable = mDefaultColor
-        mBackDrawable.setColor(mColorDrawable)
+        mBackgroundColor = mDefaultColor
+        mBackDrawable.setColor(mBackgroundColor)
         mBackDrawable.cornerRadius = radius
         setBackground(mBackDrawable)
         // A missing text and an empty one both end up as "".
@@ -70,11 +70,11 @@ class SimpleButton(ctx: Context, attributes: AttributeSet) : AppCompatButton(ctx
         isEnabled = enable
         // Enabled uses the special background and disabled the default one; either is 0, a
         // transparent color, if its attribute is not set.
-        mColorDrawable = if (enable) mSpecialBg else mDefaultColor
+        mBackgroundColor = if (enable) mSpecialBg else mDefaultColor
         // Text turns white on every call, replacing the color read from the attributes.
         mTextColor = ResourcesUtil.getColor(context, R.color.color_white)
         setTextColor(mTextColor)
-        mBackDrawable.setColor(mColorDrawable)
+        mBackDrawable.setColor(mBackgroundColor)
         background = mBackDrawable
     }
 }

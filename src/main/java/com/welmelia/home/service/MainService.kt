@@ -39,7 +39,7 @@ class MainService : Service(), PrinterCallback {
     private lateinit var mLocalBroadcastManager: LocalBroadcastManager
     private var mIsPrinting: Boolean = false
     private lateinit var mNewOrderPlayer: MediaPlayer
-    private lateinit var mCancelOrder: MediaPlayer
+    private lateinit var mCancelOrderPlayer: MediaPlayer
     private lateinit var mAppointPlayer: MediaPlayer
     private lateinit var mAfterSalePlayer: MediaPlayer
 
@@ -108,8 +108,8 @@ class MainService : Service(), PrinterCallback {
                 }
 
                 override fun cancelOrder(extra: JPushExtra) {
-                    if (!mCancelOrder.isPlaying)
-                        mCancelOrder.start()
+                    if (!mCancelOrderPlayer.isPlaying)
+                        mCancelOrderPlayer.start()
                     mCallback?.cancelOrder(extra)
                 }
 
@@ -146,7 +146,7 @@ class MainService : Service(), PrinterCallback {
             1 -> MediaPlayer.create(this, R.raw.order_single)
             else -> MediaPlayer.create(this, R.raw.order_music)
         }
-        mCancelOrder = MediaPlayer.create(this, R.raw.cancel_order)
+        mCancelOrderPlayer = MediaPlayer.create(this, R.raw.cancel_order)
         mAppointPlayer = MediaPlayer.create(this, R.raw.order_appointmet)
         mAfterSalePlayer = MediaPlayer.create(this, R.raw.after_sail_music)
     }

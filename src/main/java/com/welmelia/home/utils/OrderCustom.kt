@@ -21,7 +21,7 @@ fun initOrderFragment(
     fragment: HomeFragment,
     group: RadioGroup
 ) {
-    val mutableListOf =
+    val tabTags =
         mutableListOf<String>(
             ResourcesUtil.getString(fragment.context!!, R.string.out),
             ResourcesUtil.getString(fragment.context!!, R.string.group),
@@ -29,34 +29,34 @@ fun initOrderFragment(
         )
     // Maps each radio button id to its page. All three pages are created up front or taken from
     // the restored state, but only the out page is added to the container here.
-    val sparseArray = ArrayMap<Int, Fragment>()
+    val pages = ArrayMap<Int, Fragment>()
     val childManager = fragment.childFragmentManager
-    sparseArray[R.id.button_out] =
-        childManager.findFragmentByTag(mutableListOf.first()) ?: HomeOutOrderFragment()
-    sparseArray[R.id.button_self] =
-        childManager.findFragmentByTag(mutableListOf[1]) ?: HomeTakeSelfFragment()
-    sparseArray[R.id.button_group] =
-        childManager.findFragmentByTag(mutableListOf.last()) ?: HomeGroupOrderFragment()
+    pages[R.id.button_out] =
+        childManager.findFragmentByTag(tabTags.first()) ?: HomeOutOrderFragment()
+    pages[R.id.button_self] =
+        childManager.findFragmentByTag(tabTags[1]) ?: HomeTakeSelfFragment()
+    pages[R.id.button_group] =
+        childManager.findFragmentByTag(tabTags.last()) ?: HomeGroupOrderFragment()
     // The visible restored page, else the out page, counts as visible, so the first switch hides it.
-    from = sparseArray.values.firstOrNull { it.isAdded && !it.isHidden } ?: sparseArray[R.id.button_out]!!
-    if (!sparseArray[R.id.button_out]!!.isAdded) {
+    from = pages.values.firstOrNull { it.isAdded && !it.isHidden } ?: pages[R.id.button_out]!!
+    if (!pages[R.id.button_out]!!.isAdded) {
         childManager
             .beginTransaction()
-            .add(R.id.fragment_container, sparseArray[R.id.button_out]!!, mutableListOf.first())
+            .add(R.id.fragment_container, pages[R.id.button_out]!!, tabTags.first())
             .commit()
     }
     // A checked id missing from the map makes the `!!` throw before the when is reached.
     group.setOnCheckedChangeListener { _, checkedId ->
-        val to = sparseArray[checkedId]!!
+        val to = pages[checkedId]!!
         when (checkedId) {
             R.id.button_out -> {
-                switchContent(fragment.childFragmentManager, from, to, mutableListOf.first())
+                switchContent(fragment.childFragmentManager, from, to, tabTags.first())
             }
             R.id.button_self -> {
-                switchContent(fragment.childFragmentManager, from, to, mutableListOf[1])
+                switchContent(fragment.childFragmentManager, from, to, tabTags[1])
             }
             R.id.button_group -> {
-                switchContent(fragment.childFragmentManager, from, to, mutableListOf.last())
+                switchContent(fragment.childFragmentManager, from, to, tabTags.last())
             }
             else -> {
             }

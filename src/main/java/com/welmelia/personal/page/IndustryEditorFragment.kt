@@ -26,12 +26,12 @@ class IndustryEditorFragment : BaseFragment<EditorViewModel, RequestEditorViewMo
             }
 
         },112)
-        val mutableListOf = arrayListOf<BaseList>()
+        val items = arrayListOf<BaseList>()
         // The inclusive range adds eleven rows, numbered 0 through 10.
         for (i in 0..10){
-            mutableListOf.add(BaseList(i,"条目$i"))
+            items.add(BaseList(i,"条目$i"))
         }
-        adapter.addData(mutableListOf)
+        adapter.addData(items)
         rv.addItemDecoration(DividerDecoration(mActivity))
         rv.adapter = adapter
     }

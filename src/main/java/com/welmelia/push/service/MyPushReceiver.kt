@@ -66,10 +66,10 @@ class MyPushReceiver : BroadcastReceiver() {
                         // Invalid JSON throws here and is swallowed by the catch in onReceive, so
                         // nothing is dispatched.
                         val json = JSONObject(extras)
-                        val it = json.keys()
+                        val keys = json.keys()
                         val pushData = JPushExtra()
-                        while (it.hasNext()) {
-                            val keyJson = it.next() ?: continue
+                        while (keys.hasNext()) {
+                            val keyJson = keys.next() ?: continue
                             // Unknown JSON keys are ignored; missing ones leave the JPushExtra
                             // defaults in place.
                             when (keyJson) {

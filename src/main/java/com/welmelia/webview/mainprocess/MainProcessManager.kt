@@ -22,8 +22,8 @@ class MainProcessManager: IWebToMainInterface.Stub() {
 
 
     init {
-        val set = ServiceLoader.load(ICommand::class.java)
-        for (c in set) {
+        val commands = ServiceLoader.load(ICommand::class.java)
+        for (c in commands) {
             if (!mCommands.containsKey(c.name())) {
                 mCommands[c.name()] = c
             }
