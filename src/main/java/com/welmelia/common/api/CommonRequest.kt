@@ -54,7 +54,7 @@ class CommonRequest {
      * originArr is sent as the originalFileInfoArr form field; fileType names the storage
      * directory for the upload.
      */
-    suspend fun obtainOOSAuth(originArr:String,fileType:String):ApiResponse<OssAuth> =
+    suspend fun obtainOssAuth(originArr:String,fileType:String):ApiResponse<OssAuth> =
         NetworkApi.instance.createCommonService(CommonService::class.java).obtainOssAuth(originArr,fileType)
 
     suspend fun registerJPushId(map: Map<String, String>):ApiResponse<EmptyData> =

@@ -15,7 +15,7 @@ import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.architecture.viewmodel.utils.LogUtils
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseMainAuth
 import com.welmelia.common.service.IHomeService
@@ -35,7 +35,7 @@ class AuthBusinessLicenseActivity :
     BaseActivity<AuthBusinessLicenseViewModel, RequestAuthBusinessLicenseViewModel>() {
 
     private var mResponseMainAuth: ResponseMainAuth? = null
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
     override fun createViewModel(): AuthBusinessLicenseViewModel {
         return getActivityViewModel(AuthBusinessLicenseViewModel::class.java)
     }
@@ -65,7 +65,7 @@ class AuthBusinessLicenseActivity :
                                val result =  SplitFileParams.getInstant().handleFileParams(pictures)
                                 result?.let { files ->
                                     mViewModel.upLoadList = arrayListOf(pictures.first().absolutePath)
-                                    mRequestOosViewModel.obtainOoSAuth(files, "licenseImg")
+                                    mRequestOssViewModel.obtainOssAuth(files, "licenseImg")
                                 }
                             }
 
@@ -81,8 +81,8 @@ class AuthBusinessLicenseActivity :
 
     override fun createObserver() {
         // Uploading waits for the OSS auth result, so the file upload always follows the
-        // obtainOoSAuth call made after compression.
-        mRequestOosViewModel.ooSAuthState.observe(this,{
+        // obtainOssAuth call made after compression.
+        mRequestOssViewModel.ossAuthState.observe(this,{
             parseState(it,{ result ->
                 UploadManager.getInstant().uploadFile(result,this@AuthBusinessLicenseActivity,mViewModel.upLoadList!!,object : UploadCallback{
                     override fun uploadSuccessCallback(pictures: ArrayList<String>) {
@@ -114,11 +114,11 @@ class AuthBusinessLicenseActivity :
     }
 
     override fun initViews() {
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
-        val intent = intent.getBundleExtra("auth_bundle")
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
+        val bundle = intent.getBundleExtra("auth_bundle")
         // The cast is non-nullable, so a missing bundle or missing "auth_data" entry throws here
         // rather than leaving the field null.
-        mResponseMainAuth = intent?.getSerializable("auth_data") as ResponseMainAuth
+        mResponseMainAuth = bundle?.getSerializable("auth_data") as ResponseMainAuth
         LogUtils.debugInfo(mResponseMainAuth.toString())
 
     }

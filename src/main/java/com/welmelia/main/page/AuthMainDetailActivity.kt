@@ -12,7 +12,7 @@ import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseMainAuth
 import com.welmelia.common.utils.openAlbumSelectPicture
@@ -66,7 +66,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         }
     }
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
 
     private var mPositionFlag = 0 //身份证图片 压缩完成之后 上传OSS
     var mAuthMainInformation: ResponseMainAuth? = null
@@ -99,8 +99,8 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                                 // map key tells them apart.
                                 when (requestCode) {
                                     //身份证
-                                    3 -> mRequestOosViewModel.obtainOoSAuth(split,"shopCardImg")
-                                    4 ->  mRequestOosViewModel.obtainOoSAuth(split,"shopCardImg")
+                                    3 -> mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
+                                    4 ->  mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
                                 }
                             }
                         }
@@ -128,7 +128,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
 
 
     override fun createObserver() {
-        mRequestOosViewModel.ooSAuthState.observe(this, Observer { resultState ->
+        mRequestOssViewModel.ossAuthState.observe(this, Observer { resultState ->
             parseState(resultState, { t ->
                 UploadManager.getInstant().uploadFile(t, this@AuthMainDetailActivity,
                     arrayListOf(mViewModel.uploadList[mPositionFlag]!!),
@@ -230,7 +230,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
     }
 
     override fun initViews() {
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
         mRequestViewModel.queryAuthMainInformation()
         // The bundle is optional. Without it, mAuthMainBean stays null and qualificatType is never
         // overwritten.

@@ -11,7 +11,7 @@ import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseLicenseTypeList
 import com.welmelia.common.utils.DateUtil
@@ -29,7 +29,7 @@ import java.util.Date
 
 class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,RequestAuthQualificationsViewModel>() {
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
 
     var mLicenseTypeList: ArrayList<ResponseLicenseTypeList>? = null
 
@@ -57,7 +57,7 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
             }
         }
 
-        mRequestOosViewModel.ooSAuthState.observe(this){state ->
+        mRequestOssViewModel.ossAuthState.observe(this){state ->
             parseState(state,{auth ->
                 UploadManager.getInstant().uploadFile(auth,this, arrayListOf(if(mCurrentFlag == 16) mViewModel.qualification.get().toString() else mViewModel.qualificationOther.get().toString()),object : UploadCallback{
                     override fun uploadSuccessCallback(list: ArrayList<String>) {
@@ -99,7 +99,7 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
 
     override fun initViews() {
         // Must run before observers use this view model.
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
     }
 
     override fun getBR(): Int = BR.vm
@@ -209,7 +209,7 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
                             // No auth is requested when the split params come back null, so
                             // nothing is uploaded in that case.
                             if(fileParams != null){
-                                mRequestOosViewModel.obtainOoSAuth(fileParams,"permitImg")
+                                mRequestOssViewModel.obtainOssAuth(fileParams,"permitImg")
                             }
                         }
 

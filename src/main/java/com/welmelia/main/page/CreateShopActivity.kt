@@ -21,7 +21,7 @@ import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseCategory
 import com.welmelia.common.service.IMapService
@@ -57,12 +57,12 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
 
     override fun initViews() {
         // createObserver observes this model, so it must be assigned before that runs.
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
     }
 
     override fun createObserver() {
         /** OSS鉴权信息 */
-        mRequestOosViewModel.ooSAuthState.observe(this, Observer {
+        mRequestOssViewModel.ossAuthState.observe(this, Observer {
             // A new auth state starts a new upload of whatever mUploadList holds at that moment.
             parseState(it, { auth ->
                 UploadManager.getInstant()
@@ -105,7 +105,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
 
     override fun getBR(): Int = BR.vm
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
 
     var mUploadList: ArrayList<String> = ArrayList()
 
@@ -149,11 +149,11 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                                     if (mUploadList.isNotEmpty()) {
                                         mUploadList.clear()
                                     }
-                                    // This must be filled before obtainOoSAuth, because the auth
+                                    // This must be filled before obtainOssAuth, because the auth
                                     // observer reads mUploadList when the credentials arrive.
                                     mUploadList.add(picList.first().absolutePath)
                                     //直传OSS服务器
-                                    mRequestOosViewModel.obtainOoSAuth(
+                                    mRequestOssViewModel.obtainOssAuth(
                                         SplitFileParams.getInstant().handleFileParams(picList)!!,
                                         "shopHeadPic"
                                     )

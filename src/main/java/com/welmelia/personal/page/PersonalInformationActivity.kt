@@ -16,7 +16,7 @@ import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.base.BaseActivity
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.service.ILoginService
 import com.welmelia.common.utils.CacheUtil
@@ -32,7 +32,7 @@ import java.io.File
 class PersonalInformationActivity :
     BaseActivity<PersonalInfoViewModel, RequestPersonalViewModel>() {
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
 
     private var mWxUser: ResponseWxUser? = null
 
@@ -51,7 +51,7 @@ class PersonalInformationActivity :
 
     override fun createObserver() {
         //上传图片的回调
-        mRequestOosViewModel.ooSAuthState.observe(this, Observer { remUserInfo ->
+        mRequestOssViewModel.ossAuthState.observe(this, Observer { remUserInfo ->
             parseState(remUserInfo, { it ->
                 UploadManager.instant.uploadFile(
                     it,
@@ -145,7 +145,7 @@ class PersonalInformationActivity :
             )
         // This is a lateinit property, so reading it in the upload observer before this assignment
         // would throw.
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
         mRequestViewModel.queryUserInformation()
 
         if (shareViewModel.login.value!!.user!!.isBindWx == 1) {
@@ -228,7 +228,7 @@ class PersonalInformationActivity :
                                     // If no file params come back, no authorisation is requested,
                                     // so no upload follows.
                                     if (splitFileParams != null) {
-                                        mRequestOosViewModel.obtainOoSAuth(
+                                        mRequestOssViewModel.obtainOssAuth(
                                             splitFileParams,
                                             "userPortrait"
                                         )

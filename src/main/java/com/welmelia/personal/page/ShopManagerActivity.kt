@@ -16,7 +16,7 @@ import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.architecture.viewmodel.utils.LogUtils
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.service.IMapService
 import com.welmelia.common.utils.RxPermissions
@@ -30,7 +30,7 @@ import java.io.File
 
 class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManagerViewModel>() {
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
     private val mBundle = Bundle()
     private lateinit var mWeeks: Array<String>
 
@@ -49,9 +49,9 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
     }
 
     override fun createObserver() {
-        mRequestOosViewModel.ooSAuthState.observe(this, Observer {
+        mRequestOssViewModel.ossAuthState.observe(this, Observer {
             // Uploads the files listed in uploadUrlList once OSS authorisation arrives. That list
-            // is set in the compress callback before obtainOoSAuth is called, which the !! depends
+            // is set in the compress callback before obtainOssAuth is called, which the !! depends
             // on.
             parseState(it, { ossAuth ->
                 UploadManager.instant.uploadFile(ossAuth, this, mViewModel.uploadUrlList!!, object : UploadCallback {
@@ -78,7 +78,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
     }
 
     override fun initViews() {
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
 
         // The store snapshot comes from the "shop_manager" entry of the "bundle_passed" bundle.
         // When it is absent, the fields stay unset and mStoreInformation stays null, so the later
@@ -205,7 +205,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                                 // Authorisation is requested only when the split params are
                                 // non-null. Otherwise no upload starts.
                                 SplitFileParams.instant.handleFileParams(fileList)?.let {
-                                    mRequestOosViewModel.obtainOoSAuth(it, "shopHeadPic")
+                                    mRequestOssViewModel.obtainOssAuth(it, "shopHeadPic")
                                 }
                             }
 

@@ -11,7 +11,7 @@ import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.adapter.ImageAdapter
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.bean.MediaBean
 import com.welmelia.common.utils.ShowListDialog
@@ -31,7 +31,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
     val mAdapter = ImageAdapter()
 
     private val mPictureList = ArrayList<MediaBean>()
-    private lateinit var mRequestOos: RequestOOSViewModel
+    private lateinit var mRequestOss: RequestOssViewModel
 
     override fun createViewModel(): SuggestionViewModel {
         return getActivityViewModel(SuggestionViewModel::class.java)
@@ -70,7 +70,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
 
         }
 
-        mRequestOos.ooSAuthState.observe(this){
+        mRequestOss.ossAuthState.observe(this){
             parseState(it,{ auth ->
                 UploadManager.instant.uploadFile(auth,this,mViewModel.uploadList,object :UploadCallback{
                     override fun uploadSuccessCallback(finallyIdList: ArrayList<String>) {
@@ -115,8 +115,8 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
         // marks an uploaded image.
         mPictureList.add(MediaBean(0,R.mipmap.add_picture))
 
-        // This must be assigned before createObserver reads mRequestOos.
-        mRequestOos = getActivityViewModel(RequestOOSViewModel::class.java)
+        // This must be assigned before createObserver reads mRequestOss.
+        mRequestOss = getActivityViewModel(RequestOssViewModel::class.java)
 
         mAdapter.setOnClickListener(object :OnAdapterOnClickListener{
             override fun onAdapterClickListener(view: Any, position: Int) {
@@ -228,7 +228,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                             }
                             // The OSS auth result is observed in createObserver, and that observer
                             // starts the actual upload of uploadList.
-                            mRequestOos.obtainOoSAuth(SplitFileParams.instant.handleFileParams(compressPicture)!!,"feedbackFile")
+                            mRequestOss.obtainOssAuth(SplitFileParams.instant.handleFileParams(compressPicture)!!,"feedbackFile")
                         }
 
                         override fun onCompressFailed(message: String) {

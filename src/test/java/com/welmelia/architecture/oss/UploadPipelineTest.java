@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import com.welmelia.architecture.api.state.ResultState;
 import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.Waits;
-import com.welmelia.common.bridge.state.RequestOOSViewModel;
+import com.welmelia.common.bridge.state.RequestOssViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,10 +65,10 @@ public class UploadPipelineTest {
         assertEquals((byte) 0xff, image[0]);
         assertEquals((byte) 0xd8, image[1]);
 
-        RequestOOSViewModel oss = new RequestOOSViewModel(app);
-        oss.obtainOoSAuth(SplitFileParams.Companion.getInstant().handleFileParams(compressed.get(0)), "shopHeadPic");
-        Waits.until(() -> oss.getOoSAuthState().getValue() != null);
-        OssAuth auth = ((ResultState.Success<OssAuth>) oss.getOoSAuthState().getValue()).getData();
+        RequestOssViewModel oss = new RequestOssViewModel(app);
+        oss.obtainOssAuth(SplitFileParams.Companion.getInstant().handleFileParams(compressed.get(0)), "shopHeadPic");
+        Waits.until(() -> oss.getOssAuthState().getValue() != null);
+        OssAuth auth = ((ResultState.Success<OssAuth>) oss.getOssAuthState().getValue()).getData();
 
         List<String> urls = new ArrayList<>();
         UploadManager.Companion.getInstant().uploadFile(auth, app, new ArrayList<>(Collections.singletonList(jpeg.getPath())), new UploadCallback() {

@@ -8,14 +8,14 @@ import com.welmelia.architecture.ext.request
 import com.welmelia.architecture.oss.OssAuth
 import com.welmelia.common.api.CommonRequest
 
-class RequestOOSViewModel(application: Application) : BaseViewModel(application) {
+class RequestOssViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each call posts its result to this one LiveData, so observers see the latest of any
      * overlapping requests.
      */
-    var ooSAuthState : MutableLiveData<ResultState<OssAuth>> = MutableLiveData()
+    var ossAuthState : MutableLiveData<ResultState<OssAuth>> = MutableLiveData()
 
-    fun obtainOoSAuth(originArr: String, fileType: String) {
-        request({ CommonRequest.instance.obtainOOSAuth(originArr,fileType)}, ooSAuthState, false)
+    fun obtainOssAuth(originArr: String, fileType: String) {
+        request({ CommonRequest.instance.obtainOssAuth(originArr,fileType)}, ossAuthState, false)
     }
 }

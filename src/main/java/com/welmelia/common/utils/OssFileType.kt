@@ -3,7 +3,7 @@ package com.welmelia.common.utils
 /**
  * Upload-type names, each a fixed key sent with an upload to group the file by use.
  */
-interface OosFileType {
+interface OssFileType {
     companion object {
         //个人信息 头像
         const val USER_PORTRAIT = "userPortrait"
