@@ -135,7 +135,7 @@ object ImageBindingAdapter {
         if (null == url) return
         // Int values are treated as drawable resource ids, not urls.
         if (url is Int) { //非http请求
-            appCompatImageView.setImageResource(url as Int)
+            appCompatImageView.setImageResource(url)
         } else if (url is String) {
             if (url.toString().startsWith("http")) {
                 val cdnUrl = "$url${fileStyle.orEmpty()}"

@@ -43,7 +43,7 @@ class GridDividerItemDecoration(context: Context) : RecyclerView.ItemDecoration(
         var spanCount = -1
         val layoutManager = parent.layoutManager
         if (layoutManager is GridLayoutManager) {
-            spanCount = (layoutManager as GridLayoutManager).spanCount
+            spanCount = layoutManager.spanCount
         }
         return spanCount
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.adapter.OrderAdapter
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
@@ -53,7 +54,7 @@ class GroupChildOrderFragment :
 
     var mCurrentPosition = 0
     // The order tapped at mCurrentPosition; the write-off result looks its row up again.
-    private var mCurrentOrder: Any? = null
+    private var mCurrentOrder: ResponseOrder? = null
 
     val mAdapter: OrderAdapter = OrderAdapter()
 
@@ -99,7 +100,7 @@ class GroupChildOrderFragment :
                 // The row is the one holding the order whose scan button was last tapped, wherever
                 // it now sits.
                 mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
-                val order = mAdapter.data[mCurrentPosition] as ResponseOrder
+                val order = mAdapter.data[mCurrentPosition]
                 // The write-off succeeded, so the order is marked with state 8, the same value
                 // lazyLoadData uses for the consumed tab, before it is handed on.
                 order.orderState = 8
@@ -132,7 +133,7 @@ class GroupChildOrderFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 21 matches the code used when ScanActivity is started from the consume
         // button.
-        if (resultCode == Activity.RESULT_OK && requestCode == 21) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntentEvent.OPEN_SCAN) {
             data?.let {
                 // The scanned code under "scan_result" is sent as-is to writeOffOrder; a missing
                 // result or intent does nothing.
@@ -163,7 +164,7 @@ class GroupChildOrderFragment :
                                             ScanActivity::class.java,
                                             null,
                                             null,
-                                            21
+                                            IntentEvent.OPEN_SCAN
                                         )
                                     } else {
                                         showShortToast(getString(R.string.dismiss_camera_permission))
@@ -179,7 +180,7 @@ class GroupChildOrderFragment :
                                 override fun permissionsCallback(granted: Boolean) {
                                     // The phone call is made whether or not the permission was
                                     // granted.
-                                    callPhone((mAdapter.data[position] as ResponseOrder).memberMobile)
+                                    callPhone(mAdapter.data[position].memberMobile)
                                 }
 
                             })

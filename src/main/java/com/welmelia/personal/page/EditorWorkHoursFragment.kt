@@ -92,7 +92,7 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
 
         // Hands a copy of the saved hours list to the adapter, so later adds and removals leave
         // the saved list untouched; a null list leaves the adapter empty.
-        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours?.toMutableList() as MutableList<String>?)
+        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours?.toMutableList())
 
         mHoursAdapter.setListener(object : WorkHoursAdapter.WorkHoursList {
             override fun workHoursListListener() {

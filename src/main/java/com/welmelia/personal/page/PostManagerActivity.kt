@@ -88,7 +88,6 @@ class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManage
 
     override fun initViews() {
 
-        val loakSir = findViewById<SwipeRecyclerView>(R.id.recyclerView)
 
         //初始化 LoadSir
         mLoadSir = LoadServiceInit(findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)) {

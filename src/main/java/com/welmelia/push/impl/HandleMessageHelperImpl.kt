@@ -23,7 +23,7 @@ class HandleMessageHelperImpl : HandleMessageHelper{
         }
         when(msg.what){
             // Only what == 1 is dispatched; other values are ignored.
-            1 -> handleJPushExtra(msg.obj as JPushExtra) //推送消息过来 处理
+            1 -> handleJPushExtra(extra) //推送消息过来 处理
             else -> {
 
             }

@@ -26,7 +26,7 @@ data class ResponseWxUser(
             parcel.readString() as String,
             parcel.createStringArrayList() as List<String>,
             parcel.readString() as String,
-            parcel.readInt() as Int,
+            parcel.readInt(),
             parcel.readString() as String
     ) {
     }
