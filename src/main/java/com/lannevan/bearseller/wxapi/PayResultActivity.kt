@@ -11,6 +11,7 @@ import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.bean.PayParams
 import com.welmelia.common.utils.WxManger
 import com.lannevan.bearseller.R
+import com.lannevan.bearseller.BR
 import com.lannevan.bearseller.wxapi.bridge.state.PayResultViewModel
 
 class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>() {
@@ -29,7 +30,7 @@ class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>()
         // The ClickProxy is bound under generated id 7, so a layout variable rename changes this
         // number.
         return DataBindingConfig(R.layout.activity_pay_result, mViewModel)
-            .addBindParams(7, ClickProxy())
+            .addBindParams(BR.clickProxy, ClickProxy())
     }
 
     override fun createObserver() {
@@ -87,5 +88,5 @@ class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>()
     /**
      * The generated id of the view model variable in the layout.
      */
-    override fun getBR() = 26
+    override fun getBR() = BR.vm
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
 import com.welmelia.common.service.ITabPage
@@ -80,7 +81,7 @@ class HomeFragment : BaseFragment<HomeFragmentOutViewModel, RequestHomeFragmentV
                 override fun permissionsCallback(granted: Boolean) {
                     // The scanner is started without looking at granted, unlike the consume button
                     // in the order list, which shows a toast when the camera is denied.
-                    startActivityResult(ScanActivity::class.java, null, null, 21)
+                    startActivityResult(ScanActivity::class.java, null, null, IntentEvent.OPEN_SCAN)
                 }
 
             })
@@ -92,7 +93,7 @@ class HomeFragment : BaseFragment<HomeFragmentOutViewModel, RequestHomeFragmentV
         // Request code 21 matches the code used to start ScanActivity in openScan; the scanned
         // text is sent to writeOffOrder only when both the intent and its "scan_result" extra are
         // present.
-        if (resultCode == Activity.RESULT_OK && requestCode == 21) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntentEvent.OPEN_SCAN) {
             data?.let {
                 val result = data.getStringExtra("scan_result")
                 result?.let { finalResult ->

@@ -9,6 +9,7 @@ import com.welmelia.architecture.api.state.ResultState
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.viewmodel.utils.LogUtils
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
@@ -59,7 +60,7 @@ class ForgetPwdActivity:BaseActivity<ForgetPwdViewModel,RequestForgetPwdViewMode
                           mViewModel.enableMsg.set(false)
                           // 60 000 ms total with a 1 000 ms tick, so the label counts down from
                           // about 60s to 1s before onFinish re-enables the button.
-                          mTimer=object :CountDownTimer(1000*60,1000){
+                          mTimer=object :CountDownTimer(Constant.MESSAGE_TOTAL_TIME,Constant.MESSAGE_UNIT_TIME){
                               override fun onTick(millisUntilFinished: Long) {
                                   // Integer division truncates, e.g. 59 400 ms shows "59s".
                                   mViewModel.timerStr.set("${millisUntilFinished/1000}s")

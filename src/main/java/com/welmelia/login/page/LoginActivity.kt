@@ -12,6 +12,7 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.viewmodel.utils.LogUtils
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.custom.hideSoftKeyboard
 import com.welmelia.common.interceptor.HeadInterceptorChild
@@ -230,7 +231,7 @@ class LoginActivity : BaseActivity<LoginViewModel, RequestLoginViewModel>() {
             mViewModel.messageEnable.set(false)
             // 60000 ms in 1000 ms steps, e.g. about 59000 ms left shows as "59s", because the
             // division truncates.
-            mTimer = object : CountDownTimer(60000L, 1000L) {
+            mTimer = object : CountDownTimer(Constant.MESSAGE_TOTAL_TIME, Constant.MESSAGE_UNIT_TIME) {
                 override fun onTick(millisUntilFinished: Long) {
                     //更新界面剩余时间
                     mViewModel.timerStr.set("${millisUntilFinished / 1000}s")

@@ -9,9 +9,10 @@ import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
-import com.welmelia.common.bridge.state.RequestOOSViewModel
+import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.service.IHomeService
@@ -25,7 +26,7 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
 
     private lateinit var mRequestMsgViewModel: RequestMsgViewModel
 
-    private lateinit var mRequestOosViewModel: RequestOOSViewModel
+    private lateinit var mRequestOssViewModel: RequestOssViewModel
 
     private var mWxUser: ResponseWxUser? = null
 
@@ -48,8 +49,8 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
                 // The send button stays disabled for 60000 ms and the label counts down once per
                 // 1000 ms tick, for example 59s, 58s and so on, until onFinish restores it.
                 mTimer = object : CountDownTimer(
-                    60000,
-                    1000
+                    Constant.MESSAGE_TOTAL_TIME,
+                    Constant.MESSAGE_UNIT_TIME
                 ) { // 设置总时长和计时的时间间隔
                     override fun onTick(millisUntilFinished: Long) { // 计时过程显示
                         mViewModel.timerStr.set("${millisUntilFinished / 1000}s")
@@ -112,7 +113,7 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
 
         // Submit first asks for upload authorization, then uploads the downloaded avatar, and only
         // then calls verifyCode with the uploaded URL.
-        mRequestOosViewModel.ooSAuthState.observe(this) {
+        mRequestOssViewModel.ossAuthState.observe(this) {
             parseState(it, { nossAuth ->
                 val imgList = ArrayList<String>()
                 // Throws if the avatar download never set headUrl; submit only requests
@@ -152,7 +153,7 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
         // request is made.
         mWxUser = intent.getBundleExtra("bundle_key")?.getParcelable("wx_user")
         mRequestMsgViewModel = getActivityViewModel(RequestMsgViewModel::class.java)
-        mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
+        mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
         mRequestViewModel.downloadImage(mWxUser?.headimgurl!!, this)
     }
 
@@ -181,7 +182,7 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
             // With no avatar file, submit does nothing and shows no message.
             if (mRequestViewModel.headUrl != null) {
                 uploadList.add(mRequestViewModel.headUrl!!)
-                mRequestOosViewModel.obtainOoSAuth(
+                mRequestOssViewModel.obtainOssAuth(
                     SplitFileParams.getInstant().handleFileParams(uploadList)!!,
                     "shopHeadPic"
                 )

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
@@ -62,7 +63,7 @@ class UpdateMobileActivity1 : BaseActivity<UpdateMobileViewModel, RequestUpdateM
             mViewModel.enableTimer.set(false)
             // Counts down 60 s in 1 s ticks, e.g. 59000 ms left shows "59s"; the button stays
             // disabled until onFinish.
-            mTimer = object : CountDownTimer(60000, 1000) {
+            mTimer = object : CountDownTimer(Constant.MESSAGE_TOTAL_TIME, Constant.MESSAGE_UNIT_TIME) {
                 override fun onTick(millisUntilFinished: Long) {
                     mViewModel.timerStr.set("${millisUntilFinished / 1000}s")
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
@@ -94,7 +95,7 @@ class UpdateMobileActivity2 : BaseActivity<UpdateMobile2ViewModel, RequestUpdate
             mViewModel.enableTimer.set(false)
             // 60000 ms with 1000 ms ticks gives about 60 ticks. The seconds label rounds down,
             // e.g. 59999 ms shows "59s". The button stays off until onFinish turns it back on.
-            mTimer = object: CountDownTimer(60000, 1000) {
+            mTimer = object: CountDownTimer(Constant.MESSAGE_TOTAL_TIME, Constant.MESSAGE_UNIT_TIME) {
                 override fun onTick(millisUntilFinished: Long) {
                     mViewModel.timerStr.set("${millisUntilFinished / 1000}s")
                 }

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.interceptor.HeadInterceptorChild
@@ -40,7 +41,7 @@ class UpdatePasswordActivity :
                 // Each successful send assigns a new timer to mTimer without cancelling the
                 // previous one, so only the latest timer is cancelled in onDestroy.
                 mTimer = object: CountDownTimer(
-                    60 * 1000, 1000
+                    Constant.MESSAGE_TOTAL_TIME, Constant.MESSAGE_UNIT_TIME
                 ) {
                     override fun onTick(millisUntilFinished: Long) {
                         mViewModel.codeStr.set("${millisUntilFinished/1000}s")

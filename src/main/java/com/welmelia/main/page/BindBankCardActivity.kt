@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.Constant
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.model.response.ResponseBankCard
@@ -60,7 +61,7 @@ class BindBankCardActivity : BaseActivity<BindBankCardViewModel, RequestBindBank
                 mViewModel.enableTimer.set(false)
                 // The code resends are locked for 60 seconds, ticking once per second; at 45300 ms
                 // left the label reads "45s", since the division drops the remainder.
-                mTimer = object : CountDownTimer(60 * 1000, 1000) {
+                mTimer = object : CountDownTimer(Constant.MESSAGE_TOTAL_TIME, Constant.MESSAGE_UNIT_TIME) {
                     override fun onFinish() {
                         mViewModel.enableTimer.set(true)
                         mViewModel.timerStr.set(getString(R.string.obtain_verify_code))
