@@ -480,8 +480,8 @@ public class LayoutOrderChildViewBindingImpl extends LayoutOrderChildViewBinding
             if (!isOrderType2) {
                 tvConfirmTakeGoodsVisibility = View.GONE;
             }
-            // Refund copies the confirm-take-goods result unless the state is 2. Example: type 2,
-            // state 5 shows both, and state 2 hides refund.
+            // Refund copies the confirm-take-goods result unless the state is 2, where it shows (0 is
+            // VISIBLE). Example: type 2, state 5 shows both, and any order in state 2 shows refund.
             if (bindDirty != 0 && !isOrderState2) {
                 tvRefundOrderVisibility = tvConfirmTakeGoodsVisibility;
             } else {
