@@ -19,7 +19,7 @@ interface OrderHelper {
 
     fun clean(index: Int): ResponseOrder
 
-    fun clan(order: ResponseOrder): Boolean
+    fun remove(order: ResponseOrder): Boolean
 
     fun cleanAll()
 

@@ -38,7 +38,7 @@ class OrderHelperImpl : OrderHelper {
     }
 
     override fun popOrder(): ResponseOrder {
-        // Throws EmptyStackException when the stack is empty; check iEmpty() first.
+        // Throws EmptyStackException when the stack is empty; check isEmpty() first.
         return mOrderStack.pop()
     }
 
@@ -51,7 +51,7 @@ class OrderHelperImpl : OrderHelper {
     /**
      * Removes the first entry equal to order, using equals; returns false if none is found.
      */
-    override fun clan(order: ResponseOrder): Boolean = mOrderStack.remove(order)
+    override fun remove(order: ResponseOrder): Boolean = mOrderStack.remove(order)
 
     /**
      * Clears pending orders only; ids already seen stay recorded.
@@ -62,7 +62,7 @@ class OrderHelperImpl : OrderHelper {
         }
     }
 
-    fun iEmpty() = mOrderStack.isEmpty()
+    fun isEmpty() = mOrderStack.isEmpty()
 
     override fun notificationPrint(type: Int) {
     }

@@ -16,8 +16,8 @@ fun numberFormat(doubleNumber: Double): String {
 fun Double.numberFormat() = numberFormat(this)
 
 //验证是否为数字
-fun passwordCheck(pass: String): Boolean {
+fun isAllDigits(text: String): Boolean {
     val patternNumber = Pattern.compile("[0-9]{1,}") // 验证数字
 
-    return patternNumber.matcher(pass).matches()
+    return patternNumber.matcher(text).matches()
 }

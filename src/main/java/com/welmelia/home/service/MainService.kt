@@ -252,7 +252,7 @@ class MainService : Service(), PrinterCallback {
     override fun printFinish() {
         // An empty queue ends the print chain; clearing mIsPrinting lets the next putOrderData
         // start printing again.
-        if (OrderHelperImpl.getInstance().iEmpty()) {
+        if (OrderHelperImpl.getInstance().isEmpty()) {
             mIsPrinting = false
             return
         }

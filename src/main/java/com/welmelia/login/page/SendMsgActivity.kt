@@ -116,9 +116,9 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
         mRequestOssViewModel.ossAuthState.observe(this) {
             parseState(it, { nossAuth ->
                 val imgList = ArrayList<String>()
-                // Throws if the avatar download never set headUrl; submit only requests
-                // authorization when headUrl is set.
-                imgList.add(mRequestViewModel.headUrl?.absolutePath!!)
+                // Throws if the avatar download never set headFile; submit only requests
+                // authorization when headFile is set.
+                imgList.add(mRequestViewModel.headFile?.absolutePath!!)
                 UploadManager.getInstant()
                     .uploadFile(nossAuth, this, imgList, object : UploadCallback {
                         override fun uploadSuccessCallback(urlList: ArrayList<String>) {
@@ -180,8 +180,8 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
         fun submit() {
             val uploadList = ArrayList<File>()
             // With no avatar file, submit does nothing and shows no message.
-            if (mRequestViewModel.headUrl != null) {
-                uploadList.add(mRequestViewModel.headUrl!!)
+            if (mRequestViewModel.headFile != null) {
+                uploadList.add(mRequestViewModel.headFile!!)
                 mRequestOssViewModel.obtainOssAuth(
                     SplitFileParams.getInstant().handleFileParams(uploadList)!!,
                     "shopHeadPic"

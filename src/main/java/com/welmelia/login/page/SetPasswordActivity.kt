@@ -9,7 +9,7 @@ import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.service.IHomeService
 import com.welmelia.common.service.IMainService
 import com.welmelia.common.utils.AesUtil
-import com.welmelia.common.utils.passwordCheck
+import com.welmelia.common.utils.isAllDigits
 import com.welmelia.common.utils.showMessage
 import com.welmelia.login.BR
 import com.welmelia.login.R
@@ -120,11 +120,11 @@ class SetPasswordActivity :
             }
             // Only matching entries that are not purely numeric go on to the key request.
             if (mViewModel.password.get() == mViewModel.confirmPassword.get() &&
-                !passwordCheck(mViewModel.password.get().toString())) {
+                !isAllDigits(mViewModel.password.get().toString())) {
                 mRequestViewModel.aesKey(mMobile!!)
             } else {
                 // 判断密码是否是纯数字
-                if(passwordCheck(mViewModel.password.get().toString())){
+                if(isAllDigits(mViewModel.password.get().toString())){
                     showShortToast(getString(R.string.pass_not_all_number))
                 }else{
                     showShortToast(getString(R.string.password_different))

@@ -78,8 +78,8 @@ public class MainServiceTest {
         player.setAccessible(true);
         MediaPlayer newOrderSound = (MediaPlayer) player.get(service);
         Waits.until(() -> shadowOf(newOrderSound).getState() != ShadowMediaPlayer.State.PREPARED);
-        Waits.until(() -> "1".equals(String.valueOf(row(store, "orders", "id", 2).get("isPrint"))) && !OrderHelperImpl.Companion.getInstance().iEmpty());
+        Waits.until(() -> "1".equals(String.valueOf(row(store, "orders", "id", 2).get("isPrint"))) && !OrderHelperImpl.Companion.getInstance().isEmpty());
         assertEquals("XG1000002", OrderHelperImpl.Companion.getInstance().popOrder().getOrderCode());
-        assertTrue(OrderHelperImpl.Companion.getInstance().iEmpty());
+        assertTrue(OrderHelperImpl.Companion.getInstance().isEmpty());
     }
 }

@@ -58,7 +58,7 @@ public class WeChatLoginTest {
 
         SendMsgActivity page = Robolectric.buildActivity(SendMsgActivity.class, next).setup().get();
         ActivitySendMsgBinding b = (ActivitySendMsgBinding) page.getBind();
-        Waits.until(() -> page.mRequestViewModel.getHeadUrl() != null);
+        Waits.until(() -> page.mRequestViewModel.getHeadFile() != null);
         b.etPhone.setInputFileText("13700137000");
         b.tvObtainMsg.performClick();
         Waits.until(() -> store.smsCode("13700137000", "for_binding_third_party") != null);

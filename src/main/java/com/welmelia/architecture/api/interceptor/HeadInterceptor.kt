@@ -16,16 +16,16 @@ open class HeadInterceptor : Interceptor {
     private val arrayMap: ArrayMap<String, String> = ArrayMap()
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request: Request.Builder = chain.request().newBuilder()
+        val builder: Request.Builder = chain.request().newBuilder()
         if (!arrayMap.isEmpty()) {
-            for (str in arrayMap.keys) {
+            for (name in arrayMap.keys) {
                 // Keys mapped to null are skipped instead of sending an empty header.
-                val str2: String = arrayMap[str] ?: continue
+                val value: String = arrayMap[name] ?: continue
 
-                request.addHeader(str, str2).build()
+                builder.addHeader(name, value).build()
             }
         }
-        return chain.proceed(request.build())
+        return chain.proceed(builder.build())
     }
 
 

@@ -25,7 +25,7 @@ class RequestMsgViewModel(application: Application) : BaseViewModel(application)
     var verifyCodeState: MutableLiveData<ResultState<ResponseLogin>> = MutableLiveData()
     var userInformationState: MutableLiveData<ResultState<ResponseUserInfo>> = MutableLiveData()
 
-    var headUrl: File? = null
+    var headFile: File? = null
 
     /**
      * 获取验证码
@@ -88,11 +88,11 @@ class RequestMsgViewModel(application: Application) : BaseViewModel(application)
             // rather than the main thread.
             try {
                 val file = Glide.with(context).load(url).downloadOnly(300, 300).get()
-                // headUrl is written from the IO coroutine and stays null until the write returns, so
+                // headFile is written from the IO coroutine and stays null until the write returns, so
                 // a reader that runs first still sees null.
-                headUrl = writeFileToSDCard(file, context)
+                headFile = writeFileToSDCard(file, context)
             } catch (e: Exception) {
-                // Download or write failed; headUrl keeps its previous value.
+                // Download or write failed; headFile keeps its previous value.
             }
         }
     }
