@@ -10,6 +10,7 @@ import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.bridge.state.RequestOssViewModel
@@ -49,8 +50,8 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         /**
          * The request codes passed here become the keys into uploadList and uploadFinallyList.
          */
-        fun selectCardPersonal() = openAlbum(3)
-        fun selectCardCountry() = openAlbum(4)
+        fun selectCardPersonal() = openAlbum(IntentEvent.CARD_PERSON)
+        fun selectCardCountry() = openAlbum(IntentEvent.CARD_COUNTRY)
         fun selectStartTime() = Unit
         fun selectEndTime() = Unit
         //证件有效期 类型选择
@@ -99,8 +100,8 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                                 // map key tells them apart.
                                 when (requestCode) {
                                     //身份证
-                                    3 -> mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
-                                    4 ->  mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
+                                    IntentEvent.CARD_PERSON -> mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
+                                    IntentEvent.CARD_COUNTRY ->  mRequestOssViewModel.obtainOssAuth(split,"shopCardImg")
                                 }
                             }
                         }
@@ -142,15 +143,15 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                             // 上传成功 开始识别
                             if (mViewModel.uploadFinallyList.size==2)
                                 //oss 已经处理了 手抖点了多次  以最后一次为最终结果
-                                mRequestViewModel.recognizeIdCard(mViewModel.uploadFinallyList[3]!!+"?x-oss-process=style/a1",mViewModel.uploadFinallyList[4]!!+"?x-oss-process=style/a1")
+                                mRequestViewModel.recognizeIdCard(mViewModel.uploadFinallyList[IntentEvent.CARD_PERSON]!!+"?x-oss-process=style/a1",mViewModel.uploadFinallyList[IntentEvent.CARD_COUNTRY]!!+"?x-oss-process=style/a1")
                             // The next-step control is enabled after any successful side upload,
                             // even before recognition has finished.
                             mViewModel.enable.set(true)
                             when (mPositionFlag) {
-                                3 -> mViewModel.cardPersonal.set(
+                                IntentEvent.CARD_PERSON -> mViewModel.cardPersonal.set(
                                     mViewModel.uploadList[mPositionFlag]
                                 )
-                                4 -> mViewModel.cardCountry.set(
+                                IntentEvent.CARD_COUNTRY -> mViewModel.cardCountry.set(
                                     mViewModel.uploadList[mPositionFlag]
                                 )
                             }
@@ -182,8 +183,8 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                 // second. The loading code below reads them back the same way with first() and
                 // last().
                 mAuthMainInformation?.idcardPortraitList= arrayListOf<String>().apply {
-                    add(mViewModel.uploadFinallyList[3]!!)
-                    add(mViewModel.uploadFinallyList[4]!!)
+                    add(mViewModel.uploadFinallyList[IntentEvent.CARD_PERSON]!!)
+                    add(mViewModel.uploadFinallyList[IntentEvent.CARD_COUNTRY]!!)
                 }
 
 

@@ -9,6 +9,7 @@ import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.bridge.state.RequestOssViewModel
@@ -59,17 +60,17 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
 
         mRequestOssViewModel.ossAuthState.observe(this){state ->
             parseState(state,{auth ->
-                UploadManager.getInstant().uploadFile(auth,this, arrayListOf(if(mCurrentFlag == 16) mViewModel.qualification.get().toString() else mViewModel.qualificationOther.get().toString()),object : UploadCallback{
+                UploadManager.getInstant().uploadFile(auth,this, arrayListOf(if(mCurrentFlag == IntentEvent.CARD_QUALIFICATION) mViewModel.qualification.get().toString() else mViewModel.qualificationOther.get().toString()),object : UploadCallback{
                     override fun uploadSuccessCallback(list: ArrayList<String>) {
                         // The first returned URL is taken because exactly one path was passed in;
                         // any flag other than 16 or 17 stores nothing but still refreshes the
                         // button state.
                         when(mCurrentFlag){
-                            16 -> {
+                            IntentEvent.CARD_QUALIFICATION -> {
                                 mViewModel.licenseCardUrl.set(list.first())
                             }
 
-                            17 -> {
+                            IntentEvent.CARD_QUALIFICATION_OTHER -> {
                                 mViewModel.licenseOtherCardUrl.set(list.first())
                             }
                         }
@@ -132,11 +133,11 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
         }
 
         fun uploadLicensePicture(){
-            openAlbumSelectPicture(this@AuthQualificationsActivity,1,false,false,false,16)
+            openAlbumSelectPicture(this@AuthQualificationsActivity,1,false,false,false,IntentEvent.CARD_QUALIFICATION)
         }
 
         fun uploadLicensePictureOther(){
-            openAlbumSelectPicture(this@AuthQualificationsActivity,1,false,false,false,17)
+            openAlbumSelectPicture(this@AuthQualificationsActivity,1,false,false,false,IntentEvent.CARD_QUALIFICATION_OTHER)
         }
 
         fun selectLicenseCardStartTime(){
@@ -196,11 +197,11 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel,Requ
                     LuBanManager.getInstant().compressPicture(this, path,object : LuBanManager.OnPictureCompressListener{
                         override fun onCompressSuccess(fileList: ArrayList<File>) {
                             when(requestCode){
-                                16 -> {
+                                IntentEvent.CARD_QUALIFICATION -> {
                                     mViewModel.qualification.set(fileList.first().absolutePath)
                                 }
 
-                                17 -> {
+                                IntentEvent.CARD_QUALIFICATION_OTHER -> {
                                     mViewModel.qualificationOther.set(fileList.first().absolutePath)
                                 }
                             }

@@ -19,6 +19,7 @@ import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
 import com.welmelia.common.bridge.state.RequestOssViewModel
@@ -113,13 +114,13 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1 -> {
+                IntentEvent.Main.REQUEST_CATEGORY_CODE -> {
                     //店铺主营类目
                     val shopType = data?.getSerializableExtra("category_data") as ResponseCategory
                     mViewModel.shopCategory.set(shopType)
                 }
                 //地址选择
-                9 -> {
+                IntentEvent.SHOP_ADDRESS -> {
                     // A missing map result is ignored, and the previous address and POI stay.
                     val assetData: PoiItem? = data?.getParcelableExtra("map_data")
                     if (null != assetData) {
@@ -135,7 +136,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                     }
                 }
                 //店铺LOGO
-                2 -> {
+                IntentEvent.REQUEST_PICTURE_SELECT -> {
                     val selectList = data?.getStringArrayListExtra("result")
                     // When nothing is selected, compression and upload are skipped.
                     if (!selectList.isNullOrEmpty()) {
@@ -179,7 +180,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
          * 选择logo图片
          */
         fun shopLogo() {
-            openAlbumSelectPicture(this@CreateShopActivity, 1, needCamera = false, needCrop = false, requestCode = 2)
+            openAlbumSelectPicture(this@CreateShopActivity, 1, needCamera = false, needCrop = false, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
         }
 
         /**
@@ -224,7 +225,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                     MainCategorySelectActivity::class.java,
                     bundle,
                     "category_data",
-                    1
+                    IntentEvent.Main.REQUEST_CATEGORY_CODE
                 )
             }
         }

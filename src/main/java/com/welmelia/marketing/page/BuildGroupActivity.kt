@@ -8,6 +8,7 @@ import ch.ielse.view.SwitchView
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.viewmodel.utils.LogUtils
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.custom.hideSoftKeyboard
 import com.welmelia.common.model.response.ResponseActivity
@@ -151,14 +152,14 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
 
 
     /**
-     * Result code -1 is Activity.RESULT_OK. 24 is the request code used by addGoods, so only a
+     * IntentEvent.ADD_GOODS is the request code used by addGoods, so only a
      * successful return from ApplyGoodsActivity replaces the selected goods.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            -1 == resultCode
-                    && requestCode == 24 ->
+            RESULT_OK == resultCode
+                    && requestCode == IntentEvent.ADD_GOODS ->
                 mGoodsList = data?.getStringArrayListExtra("goods_list_data") as MutableList<ResponseGoodsList>
         }
     }
@@ -206,7 +207,7 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
                     ApplyGoodsActivity::class.java,
                     null,
                     null,
-                    24
+                    IntentEvent.ADD_GOODS
                 )
             } else {
                 val bundle = Bundle()
@@ -218,7 +219,7 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
                 LogUtils.debugInfo(mActivityData?.goodsList.toString())
                 startActivityResult(
                     ApplyGoodsActivity::class.java, bundle, "bundle_key",
-                    24
+                    IntentEvent.ADD_GOODS
                 )
             }
         }

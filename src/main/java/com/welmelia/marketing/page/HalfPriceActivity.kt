@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.custom.hideSoftKeyboard
 import com.welmelia.common.model.response.ResponseActivity
@@ -163,7 +164,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
         fun addApplyGoods() {
             // 如果活动信息为空,直接跳转
             if (mActivityData == null){
-                startActivityResult(ApplyGoodsActivity::class.java, null, null, 24)
+                startActivityResult(ApplyGoodsActivity::class.java, null, null, IntentEvent.ADD_GOODS)
                 return
             }
 
@@ -176,7 +177,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
             }
 
             bundle.putParcelableArrayList("goods_list_data", mActivityData?.goodsList as ArrayList<ResponseGoodsList>?)
-            startActivityResult(ApplyGoodsActivity::class.java, bundle, "bundle_key", 24)
+            startActivityResult(ApplyGoodsActivity::class.java, bundle, "bundle_key", IntentEvent.ADD_GOODS)
         }
     }
 
@@ -185,7 +186,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
         // A cancelled picker leaves mGoodsList unchanged.
         if (RESULT_OK == resultCode) {
             when (requestCode) {
-                24 -> {
+                IntentEvent.ADD_GOODS -> {
                     // Replaces the whole selection with the picker's result.
                     mGoodsList = data?.getStringArrayListExtra("goods_list_data") as MutableList<ResponseGoodsList>
                 }

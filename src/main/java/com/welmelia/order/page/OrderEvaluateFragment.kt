@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmelia.architecture.api.state.ResultState
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.bridge.callback.ListDataUiState
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
@@ -405,7 +406,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
                             // The add action opens the editor with no bundle and request code 32.
                             // The result is merged in onActivityResult.
                             startActivityResult(AddTemplateActivity::class.java,
-                                null, null, 32)
+                                null, null, IntentEvent.ADD_TEMPLATE)
                             dismissDialog()
                         }
                     })
@@ -428,7 +429,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
                                     val bundle = Bundle()
                                     bundle.putParcelable("template_data", mTemplateList!![position])
                                     startActivityResult(AddTemplateActivity::class.java,
-                                        bundle, "bundle_key", 32)
+                                        bundle, "bundle_key", IntentEvent.ADD_TEMPLATE)
                                 }
                             }
                         }
@@ -447,7 +448,7 @@ class OrderEvaluateFragment : BaseFragment<OrderEvaluateViewModel, RequestOrderE
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 32) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntentEvent.ADD_TEMPLATE) {
             if (data != null) {
                 // An edited template comes back with the same id and replaces the old entry. A new
                 // id is simply appended. Either way, the entry is moved to the end of the list.

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.service.IMainService
@@ -62,7 +63,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
         fun addBankCard(){
             // Request code 23 is the code onActivityResult sees. The load can return null, and
             // then nothing opens.
-            ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity,23)
+            ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity,IntentEvent.BIND_CARD)
         }
     }
 
@@ -77,7 +78,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
                 if ((obj as View).id == R.id.tv_editor){
                     val data:Bundle = Bundle()
                     data.putSerializable("bank_data",mAdapter.data[position]);
-                    ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity,data,23)
+                    ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity,data,IntentEvent.BIND_CARD)
                 }else{
                     // The card is put into the activity's own launching intent, and that intent is
                     // handed back as the result.

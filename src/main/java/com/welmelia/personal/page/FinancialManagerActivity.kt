@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.response.ResponseBankCard
 import com.welmelia.common.service.IMainService
@@ -153,7 +154,7 @@ class FinancialManagerActivity :
                 )
                 return
             }
-            startActivityResult(BankCardListActivity::class.java, null, null, 22)
+            startActivityResult(BankCardListActivity::class.java, null, null, IntentEvent.SELECT_CARD)
         }
     }
 
@@ -161,7 +162,7 @@ class FinancialManagerActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 22 is used by both bindBankCard paths, so a card picked from the list and a
         // freshly bound card are both handled here.
-        if (resultCode == RESULT_OK && requestCode == 22) {
+        if (resultCode == RESULT_OK && requestCode == IntentEvent.SELECT_CARD) {
             // The card comes back under "bank_data", the same key withDraw uses to pass it on. The
             // cast is non-nullable, so a result with no extra throws here.
             mCurrentCard = data?.getSerializableExtra("bank_data") as ResponseBankCard

@@ -15,6 +15,7 @@ import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestOssViewModel
 import com.welmelia.common.model.response.ResponseWxUser
@@ -208,7 +209,7 @@ class PersonalInformationActivity :
             when (requestCode) {
                 // This handles the album picker's result: a list of picked paths under "result",
                 // which is compressed before upload.
-                2 -> {
+                IntentEvent.REQUEST_PICTURE_SELECT -> {
                     //选择照片返回
                     data?.getStringArrayListExtra("result")?.let {
                         LuBanManager.instant.compressPicture(
@@ -244,7 +245,7 @@ class PersonalInformationActivity :
                     }
                 }
                 // 18 is the request code passed by updateNickname.
-                18 -> {
+                IntentEvent.UPDATE_NICKNAME -> {
                     val nickName: String? = data?.getStringExtra("result_key")
                     // A missing "result_key" means no nickname was returned, so nothing is sent.
                     if (nickName != null) {
@@ -270,7 +271,7 @@ class PersonalInformationActivity :
 
     inner class ClickProxy {
         fun updatePortrait() {
-            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCrop = false, requestCode = 2)
+            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCrop = false, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
         }
 
         fun updateNickname() {
@@ -278,7 +279,7 @@ class PersonalInformationActivity :
             // The editor receives the string resource id, not the text, to tell it which field it
             // is editing.
             bundle.putInt("shop_editor_type", R.string.nickname)
-            startActivityResult(EditorActivity::class.java, bundle, "bundle_key", 18)
+            startActivityResult(EditorActivity::class.java, bundle, "bundle_key", IntentEvent.UPDATE_NICKNAME)
         }
 
         fun bindWx() {

@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.bean.SendBean
 import com.welmelia.common.model.response.ResponseDeliveryInfo
@@ -73,7 +74,7 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
             when (requestCode) {
                 // Matches the request code passed in settings(), so only results from
                 // ShopDeliverActivity are read here.
-                19 -> {
+                IntentEvent.SHOP_DELIVERY_SETTING -> {
                     val sendBean : SendBean = data?.getSerializableExtra("send_data") as SendBean
                     mResponseSendInfo?.deliveryType = sendBean.sendType
 
@@ -131,7 +132,7 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
                 mResponseSendInfo?.outsidePrice!!
                 )
             bundle.putSerializable("send_data", sendBean)
-            startActivityResult(ShopDeliverActivity::class.java, bundle, "bundle_key", 19)
+            startActivityResult(ShopDeliverActivity::class.java, bundle, "bundle_key", IntentEvent.SHOP_DELIVERY_SETTING)
         }
 
         // 保存

@@ -14,6 +14,7 @@ import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.architecture.oss.UploadCallback
 import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.architecture.viewmodel.utils.LogUtils
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
 import com.welmelia.common.bridge.state.RequestOssViewModel
@@ -125,7 +126,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                 this@ShopManagerActivity,
                 1,
                 needCrop = false,
-                requestCode = 2
+                requestCode = IntentEvent.REQUEST_PICTURE_SELECT
             )
         }
 
@@ -135,7 +136,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
         fun updateShopName() {
             clearBundle()
             mBundle.putInt("shop_editor_type", R.string.shop_name)
-            startActivity(5)
+            startActivity(IntentEvent.SHOP_NAME)
         }
 
         /**
@@ -144,7 +145,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
         fun updateShopAdvertise() {
             clearBundle()
             mBundle.putInt("shop_editor_type", R.string.shop_advertise)
-            startActivity(6)
+            startActivity(IntentEvent.SHOP_ADVERTISE)
         }
 
         /**
@@ -153,7 +154,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
         fun updateShopIndustry() {
             clearBundle()
             mBundle.putInt("shop_editor_type", R.string.shop_industry)
-            startActivity(7)
+            startActivity(IntentEvent.SHOP_INDUSTRY)
         }
 
         /**
@@ -163,7 +164,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
             // Unlike the other editors, the bundle is not cleared here, so keys from an earlier
             // edit still travel with this request.
             mBundle.putInt("shop_editor_type", R.string.work_hours)
-            startActivity(8)
+            startActivity(IntentEvent.SHOP_WORK_HOURS)
         }
 
         /**
@@ -196,7 +197,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
         // Cancelled or failed results are ignored for every request code.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                2 -> {
+                IntentEvent.REQUEST_PICTURE_SELECT -> {
                     data?.getStringArrayListExtra("result")?.let { paths ->
                         LuBanManager.instant.compressPicture(this, paths, object : LuBanManager.OnPictureCompressListener {
                             override fun onCompressSuccess(fileList: ArrayList<File>) {
@@ -217,7 +218,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                     }
                 }
 
-                5 -> {
+                IntentEvent.SHOP_NAME -> {
                     data?.getStringExtra("result_key")?.let { name ->
                         mViewModel.shopName.set(name)
                         mRequestViewModel.updateStoreInformation(name = name)
@@ -226,7 +227,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                     }
                 }
 
-                6 -> {
+                IntentEvent.SHOP_ADVERTISE -> {
                     data?.getStringExtra("result_key")?.let { advertise ->
                         mViewModel.shopAdvertise.set(advertise)
                         mRequestViewModel.updateStoreInformation(introduce = advertise)
@@ -235,7 +236,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                     }
                 }
 
-                7 -> {
+                IntentEvent.SHOP_INDUSTRY -> {
                     data?.getStringExtra("result_key")?.let { industry ->
                         mViewModel.shopIndustry.set(industry)
                         // Only the displayed field changes here. The industry value is not passed
@@ -249,7 +250,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                 // joined by "|", and times are entries joined by "|". Example: "1|3,09:00|18:00"
                 // shows "周" plus the first and third entries of mWeeks, stores weeks [1, 3] and
                 // hours ["09:00", "18:00"].
-                8 -> {
+                IntentEvent.SHOP_WORK_HOURS -> {
                     data?.getStringExtra("result_key")?.let { hours ->
                         val builder = StringBuilder()
                         mStoreInformation?.shopInfo?.weeks?.clear()
@@ -281,7 +282,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                     }
                 }
 
-                9 -> {
+                IntentEvent.SHOP_ADDRESS -> {
                     data?.getParcelableExtra<PoiItem>("map_data")?.let { poiItem ->
                         LogUtils.debugInfo("${poiItem.latLonPoint.latitude} ${poiItem.latLonPoint.longitude}")
                         // Only the snippet is displayed, while the full province, city, district
