@@ -38,7 +38,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
     private lateinit var mAdapter: OrderAdapter
     private var mFromTag = 0        //默认进入处理订单
     private var mCurrentPosition = 0
-    // The order tapped at mCurrentPosition; results look its row up again, as the list may have changed.
+    // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
     private var mCurrentOrder: ResponseOrder? = null
     private var mDialog: ShowMapSelectDialog? = null
     private lateinit var mLoadSir: LoadService<Any>
@@ -202,18 +202,19 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val itemView = obj as View
                 val itemPosition: Int = position
-                // Saved for the update and refund observers, which act on the row that holds the
-                // order tapped last.
+                // Saved for the update and refund observers; each request also records its order,
+                // whose row they look up again.
                 mCurrentPosition = itemPosition
-                mCurrentOrder = mAdapter.data[itemPosition]
                 when (itemView.id) {
                     R.id.tv_accept_order -> {
                         //接单
+                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 0, 2)
                     }
                     R.id.tv_choice_complete -> {
                         //填料完成
                         mActivity.showTipDialog(getString(R.string.choice_success), onClickListener = View.OnClickListener {
+                            mCurrentOrder = mAdapter.data[itemPosition]
                             mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 1, 3)
                         })
                     }
@@ -225,6 +226,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     }
                     R.id.tv_refund_order -> {
                         //退单
+                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.refundOrder(mAdapter.data[itemPosition].orderCode)
                     }
 
@@ -236,6 +238,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     }
                     R.id.tv_confirm_arrived -> {
                         //确认到达
+                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.updateOrderState(
                             mAdapter.data[itemPosition].id,
                             0, 8
@@ -340,6 +343,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     R.id.tv_confirm_take_goods -> {
                         //确认取货
                         mActivity.showTipDialog(getString(R.string.take_goods_success), onClickListener = View.OnClickListener {
+                            mCurrentOrder = mAdapter.data[itemPosition]
                             mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 1, 8)
                         })
                     }

@@ -40,7 +40,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
     var mDialog : ShowMapSelectDialog? = null
     var mAdapter = OrderAdapter()
     var mCurrentPosition = 0        //当前位置
-    // The order tapped at mCurrentPosition; results look its row up again, as the list may have changed.
+    // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
     private var mCurrentOrder: ResponseOrder? = null
 
     private fun getOrderList(isRefresh: Boolean = false) {
@@ -176,16 +176,17 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val v = obj as View
                 mCurrentPosition = position
-                mCurrentOrder = mAdapter.data[position]
                 when (v.id) {
                     R.id.tv_accept_order -> {
                         //接单
+                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 2)
                     }
                     R.id.tv_choice_complete -> {
                         //配货完毕
                         showTipDialog(mActivity, getString(R.string.choice_success),
                             onClick = View.OnClickListener {
+                                mCurrentOrder = mAdapter.data[position]
                                 getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 3)
                             })
                     }
@@ -195,6 +196,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_refund_order -> {
                         //退单
+                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().refundOrder(mAdapter.data[position].orderCode)
                     }
                     R.id.tv_call_runner -> {
@@ -205,6 +207,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_confirm_arrived -> {
                         //确认送达
+                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 8)
                     }
                     R.id.iv_call_customer -> {
@@ -263,6 +266,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_confirm_take_goods -> {
                         showTipDialog(mActivity, getString(R.string.take_goods_success),onClick = View.OnClickListener {
+                            mCurrentOrder = mAdapter.data[position]
                             getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 8)
                         })
                     }
