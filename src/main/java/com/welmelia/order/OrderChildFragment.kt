@@ -37,7 +37,6 @@ import kotlinx.android.synthetic.main.fragment_order_home_child.*
 class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildViewModel>() {
     private lateinit var mAdapter: OrderAdapter
     private var mFromTag = 0        //默认进入处理订单
-    private var mCurrentPosition = 0
     // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
     private var mCurrentOrder: ResponseOrder? = null
     private var mDialog: ShowMapSelectDialog? = null
@@ -149,21 +148,21 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.updateOrderState.observe(this, Observer {
             parseState(it, {
-                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 // The response carries the new state: an order not yet at 8 is patched in place and
                 // redrawn, while one now at 8 is taken out of this list and posted to the shared
                 // order choice.
                 if (it.orderState != 8) {
-                    mAdapter.data[mCurrentPosition].orderState = it.orderState
-                    mAdapter.notifyItemChanged(mCurrentPosition)
+                    mAdapter.data[row].orderState = it.orderState
+                    mAdapter.notifyItemChanged(row)
                 } else {
-                    val order: ResponseOrder = mAdapter.data[mCurrentPosition]
+                    val order: ResponseOrder = mAdapter.data[row]
                     order.orderState = it.orderState
                     // Remove first, then notify: the adapter must already be one item shorter when
                     // notifyItemRemoved runs, or the item count and the change event disagree.
-                    mAdapter.data.removeAt(mCurrentPosition)
+                    mAdapter.data.removeAt(row)
                     shareViewModel.orderChoice.postValue(order)
-                    mAdapter.notifyItemRemoved(mCurrentPosition)
+                    mAdapter.notifyItemRemoved(row)
                 }
             }, {
                 //失败回调
@@ -173,10 +172,10 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.refundOrderState.observe(this, Observer {
             parseState(it, {
-                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
                 //删除当前订单
-                mAdapter.data.removeAt(mCurrentPosition)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                mAdapter.data.removeAt(row)
+                mAdapter.notifyItemRemoved(row)
             }, {
                 //失败回调
                 showShortToast(it.errormsg)
@@ -202,9 +201,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val itemView = obj as View
                 val itemPosition: Int = position
-                // Saved for the update and refund observers; each request also records its order,
-                // whose row they look up again.
-                mCurrentPosition = itemPosition
                 when (itemView.id) {
                     R.id.tv_accept_order -> {
                         //接单

@@ -3,7 +3,6 @@ package com.welmelia.webview
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.RadioButton
@@ -180,8 +179,10 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
             override fun shareThirdPart(params: ShareParams) {
                 val shareDialog = ShareDialog(object : ShareDialog.ShareTypeFace {
                     override fun shareEvent(type: Share) {
+                        // A failed image load is only logged, whichever option was chosen.
+                        val scope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() })
                         if (type == Share.saveFile) {
-                            CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
+                            scope.launch {
 
                                 // The first download goes to the SD card, and the second bitmap
                                 // request fetches the same url again for the photo album copy.
@@ -214,7 +215,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                             }.start()
                         } else {
 
-                            CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
+                            scope.launch {
                                 if (type == Share.shareWxFriend) {
                                     ShareUtil.shareMiniProgram(params, this@WebViewActivity)
                                 } else {

@@ -52,8 +52,7 @@ class GroupChildOrderFragment :
 
     private var mOrderState = 0
 
-    var mCurrentPosition = 0
-    // The order tapped at mCurrentPosition; the write-off result looks its row up again.
+    // The order whose scan button was tapped; the write-off result looks its row up again.
     private var mCurrentOrder: ResponseOrder? = null
 
     val mAdapter: OrderAdapter = OrderAdapter()
@@ -99,13 +98,13 @@ class GroupChildOrderFragment :
             parseState(it, {
                 // The row is the one holding the order whose scan button was last tapped, wherever
                 // it now sits.
-                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
-                val order = mAdapter.data[mCurrentPosition]
+                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val order = mAdapter.data[row]
                 // The write-off succeeded, so the order is marked with state 8, the same value
                 // lazyLoadData uses for the consumed tab, before it is handed on.
                 order.orderState = 8
-                mAdapter.data.removeAt(mCurrentPosition)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                mAdapter.data.removeAt(row)
+                mAdapter.notifyItemRemoved(row)
                 // Other fragments sharing shareViewModel, such as the consumed tab, receive the
                 // order through writeOffOrder; this tab only removes its row.
                 shareViewModel.writeOffOrder.postValue(order)
@@ -153,7 +152,6 @@ class GroupChildOrderFragment :
                 when (view.id) {
                     R.id.tv_consume_order -> {
                         // 前往扫码核销页面
-                        mCurrentPosition = position
                         mCurrentOrder = mAdapter.data[position]
                         RxPermissions.checkPermissions(
                             Manifest.permission.CAMERA,

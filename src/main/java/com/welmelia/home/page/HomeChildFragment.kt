@@ -39,7 +39,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
     private lateinit var mLoadSir : LoadService<Any>
     var mDialog : ShowMapSelectDialog? = null
     var mAdapter = OrderAdapter()
-    var mCurrentPosition = 0        //当前位置
     // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
     private var mCurrentOrder: ResponseOrder? = null
 
@@ -90,10 +89,10 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
         //更新订单状态
         getMRequestViewModel().updateOrderState.observe(this, Observer {
             parseState(it,{
-                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
-                val order = mAdapter.data[mCurrentPosition]
-                mAdapter.data.removeAt(mCurrentPosition)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val order = mAdapter.data[row]
+                mAdapter.data.removeAt(row)
+                mAdapter.notifyItemRemoved(row)
                 order.orderState = it.orderState
                 getShareViewModel().orderChoice.postValue(order)
             },{
@@ -103,9 +102,9 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
 
         getMRequestViewModel().refundOrderState.observe(this, Observer {
             parseState(it,{
-                mCurrentPosition = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
-                mAdapter.data.removeAt(mCurrentPosition)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                mAdapter.data.removeAt(row)
+                mAdapter.notifyItemRemoved(row)
             },{
                 showShortToast(it.errormsg)
             })
@@ -175,7 +174,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
         mAdapter.setOnclickAdapterListener(object : OnAdapterOnClickListener{
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val v = obj as View
-                mCurrentPosition = position
                 when (v.id) {
                     R.id.tv_accept_order -> {
                         //接单

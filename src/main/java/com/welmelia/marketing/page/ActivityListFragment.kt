@@ -29,7 +29,6 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
     private lateinit var mLoadSir: LoadService<*>
     private var mActivityState = 0
     var mActivityTitle: String? = null
-    var mRemovePosition: Int = 0
     private var mRemoveItem: Any? = null
 
     var mAdapter = ActivityAdapter()
@@ -132,7 +131,6 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
     override fun initViews() {
         //编辑/删除弹窗
         mAdapter.setOnclickListener { obj: Any, p: Int ->
-            mRemovePosition = p
             ShowListDialog.showEditorActivityDialog(mActivity as BaseActivity<*, *>) { item, _ ->
                 if ((item as ItemSelectBean).id == 1) {
                     val bundle = Bundle()

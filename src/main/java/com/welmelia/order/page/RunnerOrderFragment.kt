@@ -53,7 +53,6 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
     val mAdapter: RunnerOrderAdapter = RunnerOrderAdapter()
 
     private var mDeliveryState = 0
-    var mCurrentPosition: Int = 0
 
     private var mTimeData = ""
     private var mCancelOrderReason: String? = null
@@ -170,7 +169,6 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel, RequestRu
 
     override fun initViews() {
         mAdapter.setOnClickOrderCancelListener(OnAdapterOnClickListener { view, position ->
-            mCurrentPosition = position
 
             // The listener's first argument is checked by type. A ResponseOrder means the
             // call-rider action, and anything else opens the cancel dialog for the row at
