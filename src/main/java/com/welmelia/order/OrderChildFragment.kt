@@ -37,8 +37,6 @@ import kotlinx.android.synthetic.main.fragment_order_home_child.*
 class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildViewModel>() {
     private lateinit var mAdapter: OrderAdapter
     private var mFromTag = 0        //默认进入处理订单
-    // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
-    private var mCurrentOrder: ResponseOrder? = null
     private var mDialog: ShowMapSelectDialog? = null
     private lateinit var mLoadSir: LoadService<Any>
     private var mData = ""
@@ -148,7 +146,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.updateOrderState.observe(this, Observer {
             parseState(it, {
-                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { order -> order.id == it.id }.takeIf { it >= 0 } ?: return@parseState
                 // The response carries the new state: an order not yet at 8 is patched in place and
                 // redrawn, while one now at 8 is taken out of this list and posted to the shared
                 // order choice.
@@ -172,7 +170,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
 
         mRequestViewModel.refundOrderState.observe(this, Observer {
             parseState(it, {
-                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { order -> order.orderCode == it }.takeIf { it >= 0 } ?: return@parseState
                 //删除当前订单
                 mAdapter.data.removeAt(row)
                 mAdapter.notifyItemRemoved(row)
@@ -204,13 +202,11 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                 when (itemView.id) {
                     R.id.tv_accept_order -> {
                         //接单
-                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 0, 2)
                     }
                     R.id.tv_choice_complete -> {
                         //填料完成
                         mActivity.showTipDialog(getString(R.string.choice_success), onClickListener = View.OnClickListener {
-                            mCurrentOrder = mAdapter.data[itemPosition]
                             mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 1, 3)
                         })
                     }
@@ -222,7 +218,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     }
                     R.id.tv_refund_order -> {
                         //退单
-                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.refundOrder(mAdapter.data[itemPosition].orderCode)
                     }
 
@@ -234,7 +229,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     }
                     R.id.tv_confirm_arrived -> {
                         //确认到达
-                        mCurrentOrder = mAdapter.data[itemPosition]
                         mRequestViewModel.updateOrderState(
                             mAdapter.data[itemPosition].id,
                             0, 8
@@ -339,7 +333,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
                     R.id.tv_confirm_take_goods -> {
                         //确认取货
                         mActivity.showTipDialog(getString(R.string.take_goods_success), onClickListener = View.OnClickListener {
-                            mCurrentOrder = mAdapter.data[itemPosition]
                             mRequestViewModel.updateOrderState(mAdapter.data[itemPosition].id, 1, 8)
                         })
                     }

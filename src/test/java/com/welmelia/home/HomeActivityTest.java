@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannevan.bearseller.run.AppLauncher;
@@ -21,6 +22,7 @@ import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.interceptor.HeadInterceptorChild;
 import com.welmelia.common.model.response.ResponseLogin;
+import com.welmelia.common.model.response.ResponseOrder;
 import com.welmelia.common.service.IHomeService;
 import com.welmelia.home.page.HomeChildFragment;
 import com.welmelia.home.page.HomeFragment;
@@ -131,11 +133,17 @@ public class HomeActivityTest {
         Waits.until(() -> lists(home.getSupportFragmentManager(), new ArrayList<>()).size() >= 1);
         HomeChildFragment waiting = lists(home.getSupportFragmentManager(), new ArrayList<>()).get(0);
         Waits.until(() -> waiting.getMAdapter().getData().size() == 2);
-        long id = waiting.getMAdapter().getData().get(0).getId();
-        com.welmelia.order.OrderPages.click(waiting.requireView().findViewById(R.id.recyclerView), 0, R.id.tv_accept_order);
-        Waits.until(() -> waiting.getMAdapter().getData().size() == 1);
+        List<Long> ids = new ArrayList<>();
+        for (ResponseOrder o : waiting.getMAdapter().getData()) ids.add(o.getId());
+        // both rows' 接单 tapped before the first answer arrives: each answer takes out its own order
+        RecyclerView list = waiting.requireView().findViewById(R.id.recyclerView);
+        View first = com.welmelia.order.OrderPages.row(list, 0).findViewById(R.id.tv_accept_order);
+        View second = com.welmelia.order.OrderPages.row(list, 1).findViewById(R.id.tv_accept_order);
+        first.performClick();
+        second.performClick();
+        Waits.until(() -> waiting.getMAdapter().getData().isEmpty());
         for (Map<String, Object> o : store.rows("orders")) {
-            if (((Number) o.get("id")).longValue() == id) assertEquals(2L, ((Number) o.get("orderState")).longValue());
+            if (ids.contains(((Number) o.get("id")).longValue())) assertEquals(2L, ((Number) o.get("orderState")).longValue());
         }
     }
 

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -96,9 +97,14 @@ public class OrderTabTest {
     @Test
     public void rowActionsChangeTheOrder() throws Exception {
         RecyclerView processing = list(0);
-        OrderPages.click(processing, indexOf(processing, 1), R.id.tv_accept_order);
-        Waits.until(() -> OrderPages.num("orders", 1, "orderState") == 2);
+        // 接单 on order 1 and 退单 on order 6, both before the first answer: each answer acts on its own order
+        View accept = OrderPages.row(processing, indexOf(processing, 1)).findViewById(R.id.tv_accept_order);
+        View refund = OrderPages.row(processing, indexOf(processing, 6)).findViewById(R.id.tv_refund_order);
+        accept.performClick();
+        refund.performClick();
+        Waits.until(() -> OrderPages.num("orders", 1, "orderState") == 2 && OrderPages.num("orders", 6, "orderState") == -2);
         Waits.until(() -> rows(processing).get(indexOf(processing, 1)).getOrderState() == 2);
+        Waits.until(() -> rows(processing).stream().noneMatch(o -> o.getId() == 6));
 
         OrderPages.click(processing, indexOf(processing, 4), R.id.tv_choice_complete);
         ShadowDialog.getLatestDialog().findViewById(com.lannevan.common.R.id.tv_confirm).performClick();
@@ -113,10 +119,7 @@ public class OrderTabTest {
         assertEquals(8, chosen.get(0).getOrderState());
         assertEquals(8, OrderPages.num("orders", 5, "orderState"));
         for (ResponseOrder o : rows(processing)) assertTrue(o.getId() != 5);
-
-        OrderPages.click(processing, indexOf(processing, 6), R.id.tv_refund_order);
-        Waits.until(() -> OrderPages.num("orders", 6, "orderState") == -2);
-        Waits.until(() -> rows(processing).size() == 8);
+        assertEquals(8, rows(processing).size());
     }
 
     @Test

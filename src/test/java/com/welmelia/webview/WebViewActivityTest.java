@@ -111,6 +111,12 @@ public class WebViewActivityTest {
         assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("image/png"));
         Waits.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
 
+        // a page of another origin that the view was led on to is not served
+        android.webkit.WebView view = web.findViewById(R.id.webView);
+        view.loadUrl("https://elsewhere.example/page");
+        bridge(web).takeNativeAction("{\"name\":\"finishPage\",\"param\":{}}");
+        assertFalse(web.isFinishing());
+        view.loadUrl(PAGE);
         bridge(web).takeNativeAction("{\"name\":\"finishPage\",\"param\":{}}");
         assertTrue(web.isFinishing());
     }

@@ -12,7 +12,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welmelia.architecture.R
 
-class BaseDialogFragment(dialogStyle: Int) : BottomSheetDialogFragment() {
+/**
+ * The style's default gives the no-argument constructor that the system recreates the dialog with
+ * (after a rotation or a restored process); a recreated dialog has the default style.
+ */
+class BaseDialogFragment(dialogStyle: Int = 0) : BottomSheetDialogFragment() {
 
     private var mDialogStyle = 0
     private var mTopOffset = 0

@@ -29,7 +29,7 @@ class LuBanManager {
             val photoPath = PathManager.photoPath(context)
             File(photoPath).apply {
                 if (!exists()) {
-                    createNewFile()
+                    mkdirs()
                 }
             }.also { targetFile ->
                 if (targetFile.exists()) {

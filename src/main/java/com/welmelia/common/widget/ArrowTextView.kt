@@ -31,6 +31,8 @@ class ArrowTextView(context: Context, attributeSet: AttributeSet) : LinearLayout
         // Decoded once here and reused on every draw.
         mBitmap = BitmapFactory.decodeResource(resources, R.mipmap.right_arrow)
         mIv = ImageView(context)
+        // A layout without a background skips onDraw unless told it draws.
+        setWillNotDraw(false)
     }
 
     override fun onDraw(canvas: Canvas?) {

@@ -17,7 +17,6 @@ import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
 import com.welmelia.common.custom.showTipDialog
-import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.utils.MapNaviUtils
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.callPhone
@@ -39,8 +38,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
     private lateinit var mLoadSir : LoadService<Any>
     var mDialog : ShowMapSelectDialog? = null
     var mAdapter = OrderAdapter()
-    // The order of the last state or refund request; its result looks the row up again, as the list may have changed.
-    private var mCurrentOrder: ResponseOrder? = null
 
     private fun getOrderList(isRefresh: Boolean = false) {
         getMRequestViewModel().orderList(isRefresh, mOrderState, 1, mOrderType)
@@ -89,7 +86,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
         //更新订单状态
         getMRequestViewModel().updateOrderState.observe(this, Observer {
             parseState(it,{
-                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { order -> order.id == it.id }.takeIf { it >= 0 } ?: return@parseState
                 val order = mAdapter.data[row]
                 mAdapter.data.removeAt(row)
                 mAdapter.notifyItemRemoved(row)
@@ -102,7 +99,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
 
         getMRequestViewModel().refundOrderState.observe(this, Observer {
             parseState(it,{
-                val row = mAdapter.data.indexOfFirst { it === mCurrentOrder }.takeIf { it >= 0 } ?: return@parseState
+                val row = mAdapter.data.indexOfFirst { order -> order.orderCode == it }.takeIf { it >= 0 } ?: return@parseState
                 mAdapter.data.removeAt(row)
                 mAdapter.notifyItemRemoved(row)
             },{
@@ -177,14 +174,12 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                 when (v.id) {
                     R.id.tv_accept_order -> {
                         //接单
-                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 2)
                     }
                     R.id.tv_choice_complete -> {
                         //配货完毕
                         showTipDialog(mActivity, getString(R.string.choice_success),
                             onClick = View.OnClickListener {
-                                mCurrentOrder = mAdapter.data[position]
                                 getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 3)
                             })
                     }
@@ -194,7 +189,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_refund_order -> {
                         //退单
-                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().refundOrder(mAdapter.data[position].orderCode)
                     }
                     R.id.tv_call_runner -> {
@@ -205,7 +199,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_confirm_arrived -> {
                         //确认送达
-                        mCurrentOrder = mAdapter.data[position]
                         getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 8)
                     }
                     R.id.iv_call_customer -> {
@@ -264,7 +257,6 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewM
                     }
                     R.id.tv_confirm_take_goods -> {
                         showTipDialog(mActivity, getString(R.string.take_goods_success),onClick = View.OnClickListener {
-                            mCurrentOrder = mAdapter.data[position]
                             getMRequestViewModel().updateOrderState(mAdapter.data[position].id, 8)
                         })
                     }

@@ -104,11 +104,16 @@ public class AdapterApplyGoodsBindingImpl extends AdapterApplyGoodsBinding {
         }
         com.welmelia.common.model.response.ResponseGoodsList goods = mGoods;
         com.welmelia.architecture.oss.OssStyleType oos = mOos;
+        java.lang.String goodsImgUrlList0 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (goods != null) {
+                // read goods.imgUrlList[0], null for an empty list
+                goodsImgUrlList0 = getFromList(goods.getImgUrlList(), 0);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCenterText, goods.getTitle());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "¥" + goods.getPrice());
             }
+            // the goods picture in the oos.a3 style
+            com.welmelia.common.databindingadapter.ImageBindingAdapter.loadImageUrl(this.ivGoodsThem, goodsImgUrlList0, 0, com.welmelia.architecture.oss.OssStyleType.a3);
         }
     }
     // dirty flag

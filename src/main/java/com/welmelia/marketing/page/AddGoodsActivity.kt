@@ -95,9 +95,8 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
     override fun initViews() {
         val bundle = intent.getBundleExtra("bundle_key")
         if (bundle != null) {
-            // The unchecked cast throws if the bundle exists but lacks "classification_key",
-            // because a null value cannot be cast to the non-null type.
-            mClassificationData = bundle.getSerializable("classification_key") as ResponseClassificationData
+            // A bundle without "classification_key" leaves the page without a classification.
+            mClassificationData = bundle.getSerializable("classification_key") as ResponseClassificationData?
             mGoodsList = bundle.getParcelableArrayList("goods_list_data")
         }
         mAdapter.setOnCheckedListener(object : OnAdapterOnClickListener {
@@ -122,8 +121,6 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
         recyclerView.initFooter {
             getListData(false, et_search.text.toString().trim())
         }
-        // getListData dereferences mClassificationData with !!, so opening this page without the
-        // bundle fails at this call.
         getListData(true)
         et_search.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean { return when (actionId) {
@@ -161,11 +158,11 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
 
     //title -- 搜索框内容
     fun getListData(isReFresh: Boolean = false, title: String = "") {
-        // Fails with a null pointer exception when no classification was passed in the bundle.
+        // Without a classification the goods of every category are listed (-1 leaves the filter out).
         mRequestViewModel.queryGoodsList(
             isReFresh,
-            mClassificationData!!.from,
-            mClassificationData!!.id,
+            mClassificationData?.from ?: -1,
+            mClassificationData?.id ?: -1,
             title
         )
     }
@@ -174,9 +171,7 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
     override fun enableToolbar() = true
     inner class ClickProxy {
         fun next() {
-            // Requires mGoodsList to be non-null; the !! throws when the page was opened without
-            // "goods_list_data".
-            if (mGoodsList!!.isNotEmpty()) {
+            if (!mGoodsList.isNullOrEmpty()) {
                 //删除多余选中的数据
                 for (index in 0 until mAdapter.data.size) {
                     // Every earlier choice that appears in the current list is first removed. Only

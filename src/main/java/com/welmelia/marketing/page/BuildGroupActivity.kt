@@ -197,12 +197,12 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
         }
 
         /**
-         * With no loaded activity the goods picker starts empty. When editing, the activity's
-         * current goods are passed under "goods_list_data" so the picker can show them
-         * preselected.
+         * With no goods chosen yet the goods picker starts empty. Otherwise the current goods (the
+         * loaded activity's, or those last picked) are passed under "goods_list_data" so the
+         * picker can show them preselected.
          */
         fun addGoods() {
-            if (mActivityData == null) {
+            if (mGoodsList == null) {
                 startActivityResult(
                     ApplyGoodsActivity::class.java,
                     null,
@@ -213,10 +213,10 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
                 val bundle = Bundle()
                 bundle.putParcelableArrayList(
                     "goods_list_data",
-                    mActivityData?.goodsList
+                    mGoodsList as ArrayList<ResponseGoodsList>?
                 )
 
-                LogUtils.debugInfo(mActivityData?.goodsList.toString())
+                LogUtils.debugInfo(mGoodsList.toString())
                 startActivityResult(
                     ApplyGoodsActivity::class.java, bundle, "bundle_key",
                     IntentEvent.ADD_GOODS

@@ -65,7 +65,6 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
                     mViewModel.endTime.set(it.endTime)
                     // A null remark is shown as an empty description.
                     mViewModel.description.set(it.remark ?: "")
-                    // Kept so addApplyGoods can hand the loaded goods to the picker.
                     mActivityData = it
                     mId = it.id
                     mApplyPerson = it.applyPerson
@@ -162,21 +161,22 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
          * Request code 24 must match the branch in onActivityResult.
          */
         fun addApplyGoods() {
-            // 如果活动信息为空,直接跳转
-            if (mActivityData == null){
+            // 如果还没有选择商品,直接跳转
+            if (mGoodsList == null){
                 startActivityResult(ApplyGoodsActivity::class.java, null, null, IntentEvent.ADD_GOODS)
                 return
             }
 
             val bundle = Bundle()
 
-            mActivityData?.goodsList?.forEach {
-                // Each goods item gets a one-element image list built from img. A null img throws
-                // here.
-                it.imgUrlList = arrayListOf(it.img!!)
+            mGoodsList?.forEach {
+                // A goods item with an img gets a one-element image list built from it; one
+                // without keeps its list.
+                it.img?.let { img -> it.imgUrlList = arrayListOf(img) }
             }
 
-            bundle.putParcelableArrayList("goods_list_data", mActivityData?.goodsList as ArrayList<ResponseGoodsList>?)
+            // The picker opens with the current selection: the loaded goods, or those last picked.
+            bundle.putParcelableArrayList("goods_list_data", mGoodsList as ArrayList<ResponseGoodsList>?)
             startActivityResult(ApplyGoodsActivity::class.java, bundle, "bundle_key", IntentEvent.ADD_GOODS)
         }
     }

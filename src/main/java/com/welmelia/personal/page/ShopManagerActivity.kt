@@ -80,6 +80,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
 
     override fun initViews() {
         mRequestOssViewModel = getActivityViewModel(RequestOssViewModel::class.java)
+        mWeeks = resources.getStringArray(R.array.weekDays)
 
         // The store snapshot comes from the "shop_manager" entry of the "bundle_passed" bundle.
         // When it is absent, the fields stay unset and mStoreInformation stays null, so the later
@@ -93,7 +94,6 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                 info?.let { mStoreInformation = it }
                 // Shows the stored day labels joined with ",". It is empty when they are missing.
                 mViewModel.shopWorkHours.set((info?.shopInfo?.weeksStr?.joinTo(StringBuilder(), ",")?:"").toString())
-                mWeeks = resources.getStringArray(R.array.weekDays)
             }
         }
     }
@@ -256,9 +256,7 @@ class ShopManagerActivity : BaseActivity<ShopManagerViewModel, RequestShopManage
                         mStoreInformation?.shopInfo?.weeks?.clear()
                         hours.split(",").first().split("|").forEach {
                             // A non-numeric day throws NumberFormatException, and a day outside
-                            // 1..mWeeks.size throws an index error. mWeeks is only set when the
-                            // launching bundle carried "shop_manager", so without it this line
-                            // fails.
+                            // 1..mWeeks.size throws an index error.
                             builder.append("周${mWeeks[it.toInt() - 1]}")
                             builder.append(",")
                             mStoreInformation?.shopInfo?.weeks?.add(it.toInt())

@@ -169,11 +169,12 @@ class ProductChildGroupListFragment :
         mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener {
             override fun onAdapterClickListener(viewId: Any, position: Int) {
                 when (viewId) {
-                    // Only the position is stored here, and the removal happens when
-                    // updateProductState reports success.
+                    // The row's shelf state is toggled (下架 for a listed product, 上架 otherwise),
+                    // and the row is removed when updateProductState reports success.
                     R.id.tv_off_shelf -> {
                         //记录操作位置
                         mCurrentPosition = position
+                        mRequestViewModel.updateProduct(mAdapter.data[position].id.toString(), if (mAdapter.data[position].state == 1) 0 else 1)
                     }
                     R.id.tv_editor -> {
                         // Nothing happens if no IWebViewService implementation is loaded. The item

@@ -7,6 +7,7 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.adapter.ProductGoodsAdapter
 import com.welmelia.common.base.BaseFragment
+import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
@@ -141,6 +142,15 @@ class ProductChildOutListFragment :
         mAdapter.setOnItemClickListener { _, _, position ->
 
         }
+        // As on the group-buy list: the off-shelf button toggles the row's shelf state.
+        mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener {
+            override fun onAdapterClickListener(viewId: Any, position: Int) {
+                if (viewId == R.id.tv_off_shelf) {
+                    mCurrentPosition = position
+                    mRequestViewModel.updateProduct(mAdapter.data[position].id.toString(), if (mAdapter.data[position].state == 1) 0 else 1)
+                }
+            }
+        })
     }
 
 

@@ -12,6 +12,6 @@ interface ICommand {
 	/**
 	 * 命令的执行动作
 	 */
-	fun execute(parameters: Map<String, ICommand>, callback: IMainToWebInterface)
+	fun execute(parameters: Map<String, Any>, callback: IMainToWebInterface)
 
 }

@@ -31,13 +31,13 @@ class MainProcessManager: IWebToMainInterface.Stub() {
 
     }
 
-    fun executeCommand(commandName: String, params: Map<String, ICommand>, callback: IMainToWebInterface) {
+    fun executeCommand(commandName: String, params: Map<String, Any>, callback: IMainToWebInterface) {
         val command = mCommands[commandName]
         command?.execute(params, callback)
     }
 
     override fun handleWebCommand(commandName: String, jsonParams: String, callback: IMainToWebInterface) {
-        val params = Gson().fromJson(jsonParams, MutableMap::class.java) as Map<String, ICommand>
+        val params = Gson().fromJson(jsonParams, MutableMap::class.java) as Map<String, Any>
         INSTANCE.executeCommand(commandName, params, callback)
     }
 

@@ -1,6 +1,8 @@
 package com.welmelia.webview.webview
 
 import android.content.Context
+import android.net.Uri
+import android.os.Looper
 import android.util.AttributeSet
 import android.util.Log
 import android.webkit.JavascriptInterface
@@ -22,6 +24,19 @@ class WebView(context: Context, attributes: AttributeSet): android.webkit.WebVie
 
 	private var mCallAction: CallAction? = null
 
+	/**
+	 * The origin of the first page loaded, the address the app opened: the bridge serves pages of
+	 * this origin only, not a page that the view was led on to.
+	 */
+	private var mTrustedOrigin: String? = null
+
+	override fun loadUrl(url: String) {
+		if (mTrustedOrigin == null) mTrustedOrigin = origin(url)
+		super.loadUrl(url)
+	}
+
+	private fun origin(url: String?): String? = url?.let { Uri.parse(it) }?.let { "${it.scheme}://${it.authority}" }
+
 	fun setCallAction(callAction: CallAction) {
 		this.mCallAction = callAction
 	}
@@ -36,6 +51,13 @@ class WebView(context: Context, attributes: AttributeSet): android.webkit.WebVie
 
 	@JavascriptInterface
 	fun takeNativeAction(jsParams: String) {
+		// Script calls arrive on the bridge's own thread, where the page's address can't be read:
+		// the call goes on on the UI thread.
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			post { takeNativeAction(jsParams) }
+			return
+		}
+		if (origin(url) != mTrustedOrigin) return
 		Log.d("jsbridge", "takeNativeAction: $jsParams")
 		if (jsParams.isNotEmpty()) {
 			val params = Gson().fromJson<JsParams>(jsParams, JsParams::class.java)

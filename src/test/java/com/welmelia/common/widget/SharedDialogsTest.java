@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The shared dialogs other pages use: each opens and hands the choice back. */
@@ -149,5 +150,14 @@ public class SharedDialogsTest {
         Waits.until(() -> paper.getDrawable() != null);
         click(root, R.id.iv_wx_zoom);
         assertEquals(ShareDialog.Share.shareZoom, got.get(0));
+
+        // a rotation while it is shown: the system recreates it
+        ShareDialog again = new ShareDialog(got::add);
+        again.setArguments(args);
+        ActivityController<TestPage> turned = Robolectric.buildActivity(TestPage.class).setup();
+        again.show(turned.get().getSupportFragmentManager(), "share");
+        shadowOf(Looper.getMainLooper()).idle();
+        turned.recreate();
+        assertNotNull(turned.get().getSupportFragmentManager().findFragmentByTag("share"));
     }
 }

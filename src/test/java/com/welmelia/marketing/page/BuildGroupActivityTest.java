@@ -73,6 +73,11 @@ public class BuildGroupActivityTest {
         goods.add(new ResponseGoodsList("酸辣粉", 107L, 0, 0, null, 12.0, new ArrayList<>(), true, false, 0, 0, 0, 0, 0, 0, null));
         shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("goods_list_data", goods));
+        // the picker opens again with the goods just picked
+        page.findViewById(R.id.tv_add_group_goods).performClick();
+        ArrayList<ResponseGoodsList> again = shadowOf(page).getNextStartedActivityForResult().intent
+                .getBundleExtra("bundle_key").getParcelableArrayList("goods_list_data");
+        assertEquals(107L, again.get(0).getId());
         Waits.until(() -> "4小时".contentEquals(((TextView) page.findViewById(R.id.tv_group_time_limit)).getText()));
         page.findViewById(R.id.bt_confirm).performClick();
         Waits.until(page::isFinishing);

@@ -16,6 +16,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +28,10 @@ import com.welmelia.common.model.response.ResponseGoodsList;
 import com.welmelia.marketing.R;
 import com.welmelia.order.OrderPages;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,8 +75,14 @@ public class GoodsPickerTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
     public void pickedGoodsReturnToTheForm() throws Exception {
         OrderPages.login();
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpg = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.JPEG, 90, jpg);
+        ((Map<String, Object>) ((Map<String, Object>) System.getProperties().get("merchantserver.store")).get("objects"))
+                .put("goods/seed/101.jpg", jpg.toByteArray());
         TestPage form = Robolectric.buildActivity(TestPage.class).setup().get();
         form.startActivityResult(ApplyGoodsActivity.class, null, null, 24);
         ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
@@ -104,11 +113,23 @@ public class GoodsPickerTest {
 
         RecyclerView picked = apply.findViewById(R.id.rv_goods);
         assertEquals("[101]", ids(picked));
+        // the row shows the goods' picture
+        Waits.until(() -> ((ImageView) OrderPages.row(picked, 0).findViewById(R.id.iv_goods_them)).getDrawable() != null);
         apply.findViewById(R.id.tv_complete).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
         ArrayList<ResponseGoodsList> result = delivered(shadowOf(apply).getResultIntent())
                 .getParcelableArrayListExtra("goods_list_data");
         assertEquals("招牌红烧牛肉饭", result.get(0).getTitle());
+    }
+
+    @Test
+    public void withoutACategoryEveryGoodsIsListedAndAPickSetsItsGroupPrice() throws Exception {
+        OrderPages.login();
+        AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class).setup().get();
+        RecyclerView goods = add.findViewById(R.id.recyclerView);
+        Waits.until(() -> ids(goods).equals("[108, 107, 106, 105, 104, 103, 102, 101]"));
+        OrderPages.click(goods, 0, R.id.iv_checked);
+        assertEquals(SettingGroupPriceActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

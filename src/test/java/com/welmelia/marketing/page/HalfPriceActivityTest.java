@@ -51,6 +51,11 @@ public class HalfPriceActivityTest {
         ArrayList<ResponseGoodsList> goods = new ArrayList<>(Arrays.asList(new ResponseGoodsList("杨枝甘露", 105L, 0, 0, null, 15.0,
                 new ArrayList<>(), true, false, 15.0, 0, 0, 40, 0, 0, null)));
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("goods_list_data", goods));
+        // the picker opens again with the goods just picked (one without a picture)
+        page.findViewById(com.welmelia.marketing.R.id.tv_select_goods).performClick();
+        ArrayList<ResponseGoodsList> again = shadowOf(page).getNextStartedActivityForResult().intent
+                .getBundleExtra("bundle_key").getParcelableArrayList("goods_list_data");
+        assertEquals(105L, again.get(0).getId());
         int before = MerchantServer.store().rows("activities").size();
         bind.btConfirm.performClick();
         Waits.until(page::isFinishing);

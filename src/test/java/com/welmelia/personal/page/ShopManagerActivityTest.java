@@ -88,6 +88,15 @@ public class ShopManagerActivityTest {
         assertEquals(113.95, ((Number) row.get("lng")).doubleValue(), 1e-9);
     }
 
+    @Test
+    public void workingHoursAreSavedWithoutTheStoreSnapshot() throws Exception {
+        Merchant.login();
+        ShopManagerActivity shop = Robolectric.buildActivity(ShopManagerActivity.class).setup().get();
+        answerRaw(shop, 8, new Intent().putExtra("result_key", "1|3,09:00-18:00"));
+        assertEquals("周一,周三", shop.getMViewModel().getShopWorkHours().get());
+        Waits.until(() -> Arrays.asList(1L, 3L).equals(Merchant.shop(1).get("weeks")));
+    }
+
     /** The editor the shop page asked for under requestCode, started as the app starts it. */
     private static EditorActivity editorFor(ShopManagerActivity shop, int requestCode) {
         ShadowActivity.IntentForResult asked = shadowOf(shop).getNextStartedActivityForResult();

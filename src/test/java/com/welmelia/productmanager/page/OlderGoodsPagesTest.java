@@ -10,6 +10,7 @@ import com.welmelia.common.base.TestLogin;
 import com.welmelia.common.base.TestPage;
 import com.welmelia.common.base.Waits;
 import com.welmelia.common.model.response.ResponseProduct;
+import com.welmelia.order.OrderPages;
 import com.welmelia.productmanager.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
@@ -39,6 +40,8 @@ public class OlderGoodsPagesTest {
         Fragment group = show(new ProductGroupChildFragment());
         Waits.framesUntil(() -> titles(child(group, "f0"), R.id.groupRecyclerView).size() == 2);
         assertEquals("[四人聚餐套餐, 双人超值套餐]", titles(child(group, "f0"), R.id.groupRecyclerView).toString());
+
+        offShelf(child(group, "f0"), R.id.groupRecyclerView, 0);
     }
 
     @Test
@@ -50,6 +53,18 @@ public class OlderGoodsPagesTest {
         Fragment list = show(ProductChildOutListFragment.Companion.newInstance(page.getString(R.string.not_on_the_shelf)));
         Waits.framesUntil(() -> titles(list, R.id.outRecyclerView).size() == 1);
         assertEquals("[冰镇酸梅汤]", titles(list, R.id.outRecyclerView).toString());
+
+        offShelf(list, R.id.outRecyclerView, 1);
+    }
+
+    /** The row's 下架 / 上架 button moves its product to the other shelf at the server and takes the row out. */
+    private static void offShelf(Fragment fragment, int listId, long newState) throws Exception {
+        RecyclerView list = fragment.requireView().findViewById(listId);
+        long id = ((ResponseProduct) ((BaseQuickAdapter<?, ?>) ((SwipeRecyclerView) list).getOriginAdapter()).getData().get(0)).getId();
+        int rows = titles(fragment, listId).size();
+        OrderPages.click(list, 0, R.id.tv_off_shelf);
+        Waits.until(() -> titles(fragment, listId).size() == rows - 1);
+        assertEquals(newState, OrderPages.num("goods", id, "state"));
     }
 
     private Fragment show(Fragment fragment) {

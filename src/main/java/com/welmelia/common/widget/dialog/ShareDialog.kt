@@ -20,7 +20,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
+/**
+ * The listener's default gives the no-argument constructor that the system recreates the dialog
+ * with (after a rotation or a restored process); a recreated dialog has no listener, so its options
+ * only close it.
+ */
+class ShareDialog(val clickListener: ShareTypeFace? = null) : DialogFragment() {
 
     private lateinit var mBinding: DialogShareBinding
 
@@ -91,17 +96,17 @@ class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
         fun saveFile() {
             // Each share option closes the dialog first and then passes its type to the listener.
             dismiss()
-            clickListener.shareEvent(Share.saveFile)
+            clickListener?.shareEvent(Share.saveFile)
         }
 
         fun shareFriends() {
             dismiss()
-            clickListener.shareEvent(Share.shareWxFriend)
+            clickListener?.shareEvent(Share.shareWxFriend)
         }
 
         fun shareZoom() {
             dismiss()
-            clickListener.shareEvent(Share.shareZoom)
+            clickListener?.shareEvent(Share.shareZoom)
         }
 
         fun cancel() {

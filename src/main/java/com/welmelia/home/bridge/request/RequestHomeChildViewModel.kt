@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welmelia.architecture.api.state.ResultState
 import com.welmelia.architecture.base.BaseViewModel
 import com.welmelia.architecture.ext.request
+import com.welmelia.common.api.ApiResponse
 import com.welmelia.common.api.BusRequest
 import com.welmelia.common.bridge.callback.ListDataUiState
 import com.welmelia.common.model.response.EmptyData
@@ -22,8 +23,8 @@ class RequestHomeChildViewModel(application: Application) : BaseViewModel(applic
     //更新订单状态是否成功
     var updateOrderState: MutableLiveData<ResultState<ResponseOrderState>> = MutableLiveData()
 
-    //退款状态
-    var refundOrderState: MutableLiveData<ResultState<EmptyData>> = MutableLiveData()
+    //退款状态: the refunded order's code
+    var refundOrderState: MutableLiveData<ResultState<String>> = MutableLiveData()
 
     //订单核销状态
     var writeOffOrderState: MutableLiveData<ResultState<EmptyData>> = MutableLiveData()
@@ -91,7 +92,7 @@ class RequestHomeChildViewModel(application: Application) : BaseViewModel(applic
                 // Both values go to the server as strings, for example id 15 and orderState 3
                 // become "15" and "3".
                 val map = mapOf("id" to id.toString(), "orderState" to orderState.toString())
-                BusRequest.instance.updateOrderState(map)
+                BusRequest.instance.updateOrderState(map).apply { result?.id = id }
             }, updateOrderState, true
         )
     }
@@ -105,7 +106,7 @@ class RequestHomeChildViewModel(application: Application) : BaseViewModel(applic
                 // The refund request always sends returnsType "2"; the caller only chooses the
                 // order code.
                 val map = mapOf("orderCode" to orderCode, "returnsType" to "2")
-                BusRequest.instance.refundOrder(map)
+                BusRequest.instance.refundOrder(map).run { ApiResponse(returnCode, returnMsg, orderCode) }
             }, refundOrderState, true
         )
     }

@@ -5,16 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import com.welmelia.architecture.api.state.ResultState
 import com.welmelia.architecture.base.BaseViewModel
 import com.welmelia.architecture.ext.request
+import com.welmelia.common.api.ApiResponse
 import com.welmelia.common.api.BusRequest
 import com.welmelia.common.bridge.callback.ListDataUiState
-import com.welmelia.common.model.response.EmptyData
 import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.model.response.ResponseOrderState
 
 class RequestOrderChildViewModel(application: Application) : BaseViewModel(application) {
     var orderListState: MutableLiveData<ListDataUiState<ResponseOrder>> = MutableLiveData()
     var updateOrderState: MutableLiveData<ResultState<ResponseOrderState>> = MutableLiveData()
-    var refundOrderState: MutableLiveData<ResultState<EmptyData>> = MutableLiveData()
+    // The success value is the refunded order's code.
+    var refundOrderState: MutableLiveData<ResultState<String>> = MutableLiveData()
 
     var pageNo = 1 //页码
 
@@ -56,7 +57,7 @@ class RequestOrderChildViewModel(application: Application) : BaseViewModel(appli
     * */
     fun updateOrderState(id: Long, isPrint: Int, orderState: Int) {
         request({
-            BusRequest.getInstance().updateOrderState(mapOf("id" to id.toString(), "isPrint" to isPrint.toString(), "orderState" to orderState.toString()))
+            BusRequest.getInstance().updateOrderState(mapOf("id" to id.toString(), "isPrint" to isPrint.toString(), "orderState" to orderState.toString())).apply { result?.id = id }
         }, updateOrderState, true)
     }
 
@@ -69,7 +70,7 @@ class RequestOrderChildViewModel(application: Application) : BaseViewModel(appli
     fun refundOrder(orderCode: String) {
         request({
             // returnsType is always sent as "2"; the caller chooses only the order code.
-            BusRequest.getInstance().refundOrder(mapOf("orderCode" to orderCode, "returnsType" to "2"))
+            BusRequest.getInstance().refundOrder(mapOf("orderCode" to orderCode, "returnsType" to "2")).run { ApiResponse(returnCode, returnMsg, orderCode) }
         }, refundOrderState, true)
     }
 }
